@@ -3,6 +3,10 @@ package com.lorravia.DAscript;
 import java.math.BigInteger;
 
 public class DAscriptJNI {
+    static {
+        System.loadLibrary("DAscript");
+    }
+
     public final static native void delete_DAtiny(long jarg1);
 
     public final static native void DAtiny_UseTarget__SWIG_0(long jarg1, DAtiny jarg1_, String jarg2, Object jarg3);

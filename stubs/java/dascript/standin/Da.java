@@ -1,0 +1,300 @@
+// Part of the stand-in for the native DAscript library and probe: the calls of the DA proxy.
+package dascript.standin;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Da extends Conn {
+  Da(int opts) {
+    super("", opts == 1 ? 0xFFFFFFFFL : -1L);
+  }
+
+  // J1: targets.
+
+  public Object UseTarget(Args a) {
+    return select(a.str(0), null).name;
+  }
+
+  public Object UseTargetOn(Args a) {
+    return select(a.str(0), a.str(1)).name;
+  }
+
+  public Object AddTarget(Args a) {
+    return add(a.str(0), null).name;
+  }
+
+  public Object AddTargetOn(Args a) {
+    return add(a.str(0), a.str(1)).name;
+  }
+
+  public Object GetCurrentTarget(Args a) {
+    return current;
+  }
+
+  public Object GetFirstTarget(Args a) {
+    return targets.isEmpty() ? "" : names().get(0);
+  }
+
+  public Object GetNextTarget(Args a) {
+    List<String> n = names();
+    int i = n.indexOf(a.str(0)) + 1;
+    return i == 0 || i >= n.size() ? "" : n.get(i);
+  }
+
+  public Object SelectTarget(Args a) {
+    if (!targets.containsKey(a.str(0))) return false;
+    current = a.str(0);
+    return true;
+  }
+
+  public Object GetAllTargets(Args a) {
+    return names();
+  }
+
+  public Object GetTargetInfo(Args a) {
+    Target t = a.get(0) == null ? target() : target(a.str(0));
+    Map<String, Object> info = new LinkedHashMap<>(t.props);
+    info.put("name", t.name);
+    info.put("probe", t.probe);
+    info.put("running", t.running);
+    info.put("pc", t.pc());
+    return info;
+  }
+
+  public void RemoveTarget(Args a) {
+    dropped.put(a.str(0), target(a.str(0)));
+    targets.remove(a.str(0));
+    if (current.equals(a.str(0))) current = "";
+  }
+
+  /** The simulated probe's targets do not change by themselves: a rescan logs each one again. */
+  public void UpdateTargets(Args a) {
+    for (String n : names()) log("scan", "target " + n + " on " + targets.get(n).probe);
+  }
+
+  public Object GetUnconnectedTargets(Args a) {
+    return new ArrayList<>(dropped.keySet());
+  }
+
+  public void DoNotScanTargets(Args a) {
+    props.put("DoNotScanTargets", true);
+  }
+
+  public void AcquireTargetsExclusively(Args a) {
+    props.put("AcquireTargetsExclusively", true);
+  }
+
+  public Object ConfigureTarget(Args a) {
+    Target t = add(a.str(0), null);
+    t.props.put("protocol", a.num(3));
+    t.props.put("connect_string", a.str(4));
+    return true;
+  }
+
+  public void Reconnect(Args a) {
+    targets.putAll(dropped);
+    dropped.clear();
+  }
+
+  /** The simulated probe has no other owner to force off: its connection's targets are dropped. */
+  public void ForceDisconnectOwner(Args a) {
+    Disconnect(a);
+  }
+
+  /** Resets every target that is not connected: its registers clear and pc goes to the reset vector. */
+  public void DAResetUnconnectedTarget(Args a) {
+    for (Target t : dropped.values()) {
+      t.regs.clear();
+      t.regs.put("pc", 0xBFC00000L);
+    }
+  }
+
+  // J3: memory.
+
+  public void WriteByte(Args a) { target().write(a.num(0), a.num(1), 1); }
+  public void WriteWord(Args a) { target().write(a.num(0), a.num(1), 2); }
+  public void WriteLong(Args a) { target().write(a.num(0), a.num(1), 4); }
+  public void WriteQuad(Args a) { target().write(a.num(0), a.num(1), 8); }
+  public void WriteFloat(Args a) { target().write(a.num(0), Float.floatToIntBits((float) a.dbl(1)), 4); }
+  public void WriteDouble(Args a) { target().write(a.num(0), Double.doubleToLongBits(a.dbl(1)), 8); }
+  public Object ReadByte(Args a) { return target().read(a.num(0), 1); }
+  public Object ReadWord(Args a) { return target().read(a.num(0), 2); }
+  public Object ReadLong(Args a) { return target().read(a.num(0), 4); }
+  public Object ReadQuad(Args a) { return target().read(a.num(0), 8); }
+  public Object ReadFloat(Args a) { return Float.intBitsToFloat((int) target().read(a.num(0), 4)); }
+  public Object ReadDouble(Args a) { return Double.longBitsToDouble(target().read(a.num(0), 8)); }
+
+  public Object WriteString(Args a) {
+    target().put(a.num(0), (a.str(1) + "\0").getBytes(StandardCharsets.ISO_8859_1));
+    return true;
+  }
+
+  public Object WriteWString(Args a) {
+    Target t = target();
+    t.put(a.num(0), (a.str(1) + "\0").getBytes(t.big ? StandardCharsets.UTF_16BE : StandardCharsets.UTF_16LE));
+    return true;
+  }
+
+  public Object ReadString(Args a) {
+    return text(a, 1);
+  }
+
+  public Object ReadWString(Args a) {
+    return text(a, 2);
+  }
+
+  /** Reads characters of width bytes from addr until a NUL or length characters. */
+  String text(Args a, int width) {
+    Target t = target();
+    StringBuilder s = new StringBuilder();
+    for (long n = 0, c; n < a.num(1) && (c = t.read(a.num(0) + n * width, width)) != 0; n++) s.append((char) c);
+    return s.toString();
+  }
+
+  /** (addr, size) reads size bytes; (addr, example, channel, size[, addrStep]) reads size elements
+   * of example bytes each, addrStep apart. */
+  public Object ReadMemoryBlock(Args a) {
+    Target t = target();
+    int es = a.size() == 2 ? 1 : a.i(1, 4);
+    long n = a.num(a.size() == 2 ? 1 : 3), step = a.num(4, es);
+    List<Object> out = new ArrayList<>();
+    for (long i = 0; i < n; i++) out.add(t.read(a.num(0) + i * step, es));
+    return out;
+  }
+
+  public Object ReadMemoryWithAttributes(Args a) {
+    Map<String, Object> m = new LinkedHashMap<>();
+    m.put("data", ReadMemoryBlock(a));
+    m.put("attributes", regions(a.num(0), a.num(0)));
+    return m;
+  }
+
+  /** Writes size elements of type bytes, addrStep apart, from a List, a Number (plus valueStep for
+   * each element) or a String naming a binary file; answers the count written. */
+  public Object WriteMemory(Args a) throws IOException {
+    Target t = target();
+    int es = a.i(2, 4) > 0 ? a.i(2, 4) : 4;
+    long step = a.num(4, es), n = a.num(3);
+    Object src = a.get(1);
+    byte[] file = src instanceof String && !((String) src).matches("-?(0x)?[0-9a-fA-F]+") ? Files.readAllBytes(Paths.get((String) src)) : null;
+    List<Object> list = src instanceof List ? a.list(1) : null;
+    if (n <= 0) n = list != null ? list.size() : file != null ? file.length / es : 1;
+    long i = 0;
+    for (; i < n; i++) {
+      long addr = a.num(0) + i * step;
+      if (list != null && i < list.size()) t.write(addr, Args.toLong(list.get((int) i)), es);
+      else if (file != null && (i + 1) * es <= file.length) t.put(addr, java.util.Arrays.copyOfRange(file, (int) (i * es), (int) ((i + 1) * es)));
+      else if (list == null && file == null) t.write(addr, Args.toLong(src) + i * a.num(5), es);
+      else break;
+    }
+    return i;
+  }
+
+  public Object WriteMemoryBlock(Args a) throws IOException {
+    return WriteMemory(a);
+  }
+
+  public Object MemoryFill(Args a) {
+    target().fill(a.num(0), a.num(1), a.num(2), a.i(3, 4));
+    return true;
+  }
+
+  public Object InitMemory(Args a) {
+    return MemoryFill(a);
+  }
+
+  public Object CheckMemory(Args a) {
+    return target().check(a.num(0), a.num(1), a.num(2), a.i(3, 4));
+  }
+
+  public Object CopyData(Args a) {
+    target(a.str(4)).put(a.num(5), target(a.str(0)).bytes(a.num(1), a.i(2, 0)));
+    return true;
+  }
+
+  /** Writes (old & ~mask) | (value & mask) over value_size bytes (4 unless given). */
+  public void ReadModWrite(Args a) {
+    Target t = target();
+    int size = a.i(4, 4);
+    long old = t.read(a.num(0), size), mask = a.num(1);
+    t.write(a.num(0), (old & ~mask) | (a.num(2) & mask), size);
+  }
+
+  public void ReadModWriteAtomic(Args a) {
+    ReadModWrite(a);
+  }
+
+  public Object GetEndian(Args a) {
+    return target().big;
+  }
+
+  public void SetMemoryAccessibility(Args a) {
+    Map<String, Object> r = new LinkedHashMap<>();
+    r.put("type", a.num(0));
+    r.put("start", a.num(1));
+    r.put("end", a.num(2));
+    r.put("title", a.str(3));
+    target().access.add(r);
+  }
+
+  /** The accessibility regions of the current target that overlap start..end. */
+  List<Object> regions(long start, long end) {
+    List<Object> out = new ArrayList<>();
+    for (Object o : target().access) {
+      Map<?, ?> r = (Map<?, ?>) o;
+      if ((Long) r.get("start") <= end && (Long) r.get("end") >= start) out.add(r);
+    }
+    return out;
+  }
+
+  public Object GetValidRanges(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (Object o : target().access) {
+      Map<?, ?> r = (Map<?, ?>) o;
+      if ((Long) r.get("type") == a.num(0)) out.add(List.of(r.get("start"), r.get("end")));
+    }
+    return out;
+  }
+
+  public Object ReadMemoryAttributes(Args a) {
+    return regions(a.num(0), a.num(1));
+  }
+
+  public Object GetMemoryDetails(Args a) {
+    return new ArrayList<>(target().access);
+  }
+
+  public void EnableAllMemory(Args a) {
+    (a.get(0) == null ? target() : target(a.str(0))).access.clear();
+  }
+
+  /** The stand-in keeps no memory caches of its own: nothing to reset. */
+  public void ResetInternalMemoryCaches(Args a) {
+  }
+
+  public Object MapAddressRange(Args a) {
+    Map<String, Object> m = new LinkedHashMap<>();
+    m.put("id", a.num(0));
+    m.put("start", a.num(1));
+    m.put("end", a.num(2));
+    return target().maps.add(m);
+  }
+
+  public Object UnMapAddressRange(Args a) {
+    return target().maps.removeIf(o -> ((Map<?, ?>) o).get("id").equals(a.num(0)) && ((Map<?, ?>) o).get("end").equals(a.num(1)));
+  }
+
+  public void ClearAddressRangeMaps(Args a) {
+    target().maps.clear();
+  }
+
+  public Object GetMapList(Args a) {
+    return new ArrayList<>(target().maps);
+  }
+}

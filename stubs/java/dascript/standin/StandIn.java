@@ -1,0 +1,114 @@
+// Part of the stand-in for the native DAscript library and probe: the one entry that every
+// generated native calls, the handle table, the generic settings rule and the top-level functions.
+package dascript.standin;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public class StandIn {
+  static final Map<Long, Thing> handles = new HashMap<>();
+  static long nextHandle = 1;
+  static final Pattern SETTING = Pattern.compile("(Set|set|Use|IsUsing|Get|get|Is|is)([A-Z].*)");
+
+  /** Called by every native: name is the native's name, ret its return type ('V', 'Z', 'I', 'J',
+   * 'S', 'D', 'F', 'T' String, 'B' BigInteger, 'L' Object), args its arguments less the proxies. */
+  public static synchronized Object call(String name, char ret, Object[] args) throws Throwable {
+    name = name.replaceFirst("__SWIG_\\d+$", "");
+    if (name.startsWith("delete_")) return handles.remove((Long) args[0]);
+    if (name.endsWith("_SWIGUpcast")) return args[0];
+    int cut = name.indexOf('_');
+    if (cut < 0 || name.startsWith("new_") || Character.isLowerCase(name.charAt(0)))
+      return conv(invoke(StandIn.class, null, name, new Args(args), ret), ret);
+    Thing self = handles.get((Long) args[0]);
+    if (self == null) throw new RuntimeException("unknown handle " + args[0]);
+    Object[] rest = new Object[args.length - 1];
+    System.arraycopy(args, 1, rest, 0, rest.length);
+    String method = name.substring(cut + 1);
+    Conn conn = self instanceof Conn ? (Conn) self : null;
+    if (conn != null) conn.log("comms", method);
+    try {
+      return conv(invoke(self.getClass(), self, method, new Args(rest), ret), ret);
+    } catch (RuntimeException e) {
+      if (conn != null) conn.log("error", e.getMessage());
+      throw e;
+    }
+  }
+
+  static Object invoke(Class<?> cls, Thing self, String method, Args a, char ret) throws Throwable {
+    Method m;
+    try {
+      m = cls.getMethod(method, Args.class);
+    } catch (NoSuchMethodException e) {
+      return setting(self, method, a, ret);
+    }
+    try {
+      return m.invoke(self, a);
+    } catch (InvocationTargetException e) {
+      throw e.getCause();
+    }
+  }
+
+  /** The generic rule: SetX/setX/UseX(value) keeps the value under X on the object, and
+   * GetX/getX/isX/IsX/IsUsingX() answers it, or the return type's empty value if never set. */
+  static Object setting(Thing self, String method, Args a, char ret) {
+    Matcher m = SETTING.matcher(method);
+    if (self == null || !m.matches()) throw new UnsupportedOperationException("not in the stand-in: " + method);
+    boolean set = m.group(1).matches("Set|set|Use");
+    if (set && a.size() == 1) {
+      self.props.put(m.group(2), a.get(0));
+      return true;
+    }
+    if (!set && a.size() == 0) return self.props.getOrDefault(m.group(2), ret == 'L' ? new ArrayList<>() : null);
+    throw new UnsupportedOperationException("not in the stand-in: " + method);
+  }
+
+  static long handle(Thing t) {
+    if (t.handle == 0) t.handle = nextHandle++;
+    handles.put(t.handle, t);
+    return t.handle;
+  }
+
+  /** Converts an answer to the box that the native's return type unboxes. */
+  static Object conv(Object v, char ret) {
+    if (v instanceof Thing) v = handle((Thing) v);
+    switch (ret) {
+      case 'V': return null;
+      case 'Z': return v != null && (v instanceof Boolean ? (Boolean) v : Args.toLong(v) != 0);
+      case 'T': return v == null ? "" : String.valueOf(v);
+      case 'D': case 'F': return v == null ? 0.0 : v instanceof Number ? ((Number) v).doubleValue() : Double.parseDouble((String) v);
+      case 'B': return v == null ? BigInteger.ZERO : v instanceof BigInteger ? v : unsigned(Args.toLong(v));
+      case 'L': return v instanceof Integer || v instanceof Short ? Long.valueOf(((Number) v).longValue()) : v;
+      default: return v == null ? 0L : Args.toLong(v);
+    }
+  }
+
+  static Object unsigned(long v) {
+    return v >= 0 ? (Object) BigInteger.valueOf(v) : new BigInteger(Long.toUnsignedString(v));
+  }
+
+  // Top-level functions of the DAscript module.
+
+  public static Object CreateDA(Args a) {
+    return new Da(a.i(0, 0));
+  }
+
+  public static Object CreateDAtiny(Args a) {
+    return new Tiny(a.str(0, "localhost"));
+  }
+
+  /** The licence server stand-in always refuses: no features, whatever is asked. */
+  public static Object GetLicenseFeatures(Args a) {
+    return new ArrayList<>();
+  }
+
+  public static Object UseLicenseFeature(Args a) {
+    return false;
+  }
+}

@@ -1,0 +1,11 @@
+// Part of the stand-in for the native DAscript library and probe: an object the stand-in hands out
+// by handle, with the map that keeps its settings (the generic rule of StandIn.setting).
+package dascript.standin;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Thing {
+  long handle;
+  public final Map<String, Object> props = new HashMap<>();
+}
