@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+
 public class Conn extends Thing {
   final long mask;
   final Map<String, Target> targets = new LinkedHashMap<>(), dropped = new LinkedHashMap<>();
@@ -19,6 +20,24 @@ public class Conn extends Thing {
   Conn(String probe, long mask) {
     this.probe = probe;
     this.mask = mask;
+    if (!probe.isEmpty()) probe(probe);
+  }
+
+  /** The record of the simulated probe of that name, made on first use; identifier and serial
+   * number are derived from the name. */
+  static Map<String, Object> probe(String name) {
+    return StandIn.probes.computeIfAbsent(name, n -> new LinkedHashMap<>(Map.of("name", n, "identifier", normalise(n),
+        "serial_number", String.format("%08d", (n.hashCode() & 0x7FFFFFFF) % 100000000), "firmware_version", "1.0",
+        "flash_code", 0L, "da_mode", "normal", "location", n)));
+  }
+
+  static String normalise(String id) {
+    return id.trim().toUpperCase().replaceAll("[^A-Z0-9]", "");
+  }
+
+  /** The probe of the current target, else the connection's own. */
+  Map<String, Object> probe() {
+    return probe(current.isEmpty() ? probe : targets.get(current).probe);
   }
 
   void log(String log, String line) {
@@ -29,10 +48,11 @@ public class Conn extends Thing {
     Target t = targets.get(id);
     if (t == null) {
       t = dropped.containsKey(id) ? dropped.remove(id) : new Target(id, onProbe == null ? probe : onProbe, mask);
+      if (!t.probe.isEmpty()) probe(t.probe);
       targets.put(id, t);
       log("scan", "target " + id + " on " + t.probe);
     }
-    if (onProbe != null) t.probe = onProbe;
+    if (onProbe != null) probe(t.probe = onProbe);
     return t;
   }
 
@@ -88,5 +108,161 @@ public class Conn extends Thing {
 
   public Object ListTeams(Args a) {
     return new LinkedHashMap<>(teams);
+  }
+
+  // J2: probes.
+
+  public Object GetName(Args a) { return probe().get("name"); }
+  public Object GetVersion(Args a) { return "DAscript stand-in 1.0 (simulated probe, not the real library)"; }
+  public Object GetFirmwareFlashCode(Args a) { return probe().get("flash_code"); }
+  public Object GetConfiguredSimulators(Args a) { return new ArrayList<>(StandIn.probes.keySet()); }
+
+  public Object GetFirmwareVersion(Args a) {
+    return (a.get(0) == null ? probe() : probe(target(a.str(0)).probe)).get("firmware_version");
+  }
+
+  public Object NormaliseProbeIdentifier(Args a) {
+    return normalise(a.str(0));
+  }
+
+  /** The probes this process has created or connected, each its record; a name narrows them. */
+  public Object DiscoverProbes(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (Map<String, Object> p : StandIn.probes.values())
+      if (a.str(0).isEmpty() || normalise(a.str(0)).equals(p.get("identifier"))) out.add(new LinkedHashMap<>(p));
+    return out;
+  }
+
+  /** The probes that some connection's targets are on now. */
+  public Object GetCommsOptions(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (Thing t : StandIn.handles.values())
+      if (t instanceof Conn) for (Target g : ((Conn) t).targets.values()) if (!out.contains(g.probe) && !g.probe.isEmpty()) out.add(g.probe);
+    return out;
+  }
+
+  // J4/J5: endianness and registers, the same for DA and DAtiny.
+
+  public Object GetEndian(Args a) {
+    return target().big;
+  }
+
+  public Object ReadRegister(Args a) {
+    return target().readReg(a.get(0));
+  }
+
+  /** Reads several registers; a second argument (DA's force, DAtiny's format) changes nothing here. */
+  public Object ReadRegisters(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (Object r : a.list(0)) out.add(target().readReg(r));
+    return out;
+  }
+
+  public Object WriteRegister(Args a) {
+    target().writeReg(a.get(0), a.num(1));
+    return true;
+  }
+
+  /** The register table: name, set and size in bytes of each register whose name contains filter. */
+  public Object RegistersInfo(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (int set = 0; set < 3; set++)
+      for (String n : regSet(set))
+        if (n.contains(a.str(0).toLowerCase())) out.add(Map.of("name", n, "set", List.of("gpr", "special", "cp0").get(set), "size", 4L));
+    return out;
+  }
+
+  static List<String> regSet(int set) {
+    if (set > 0) return set == 1 ? Target.SPECIAL : Target.CP0;
+    List<String> gpr = new ArrayList<>();
+    for (int i = 0; i < 32; i++) gpr.add("r" + i);
+    return gpr;
+  }
+
+  public Object CpuInfo(Args a) {
+    Target t = target();
+    Map<String, Object> m = new LinkedHashMap<>();
+    m.put("name", t.name);
+    m.put("isa", props.getOrDefault("ISA", "MIPS32"));
+    m.put("endian", t.big ? "big" : "little");
+    m.put("address_size", t.mask == -1L ? 64L : 32L);
+    m.put("register_count", 32L + Target.SPECIAL.size() + Target.CP0.size());
+    return m;
+  }
+
+  // J6: run control.
+
+  Target named(Args a, int i) {
+    return a.get(i) == null ? target() : target(a.str(i));
+  }
+
+  /** Sets the target running; a breakpoint or trigger at or after pc halts it there at once. */
+  boolean run(Target t) {
+    Long stop = nextStop(t);
+    t.running = true;
+    if (stop != null) t.halt(stop);
+    return true;
+  }
+
+  /** The nearest enabled address at or after pc where the target must halt, or null. */
+  Long nextStop(Target t) {
+    return null;
+  }
+
+  int all(boolean run) {
+    int n = 0;
+    for (Target t : targets.values()) {
+      if (t.running == run) continue;
+      if (run) run(t);
+      else t.halt(t.pc());
+      n++;
+    }
+    return n;
+  }
+
+  public Object IsRunning(Args a) { return target().running; }
+  public Object Run(Args a) { return run(named(a, 0)); }
+  public Object IsTargetRunning(Args a) { return target(a.str(0)).running; }
+  public Object RunTarget(Args a) { return run(target(a.str(0))); }
+  public Object RunAllTargets(Args a) { return all(true); }
+  public Object StopAllTargets(Args a) { return all(false); }
+  public Object RunAllThreads(Args a) { return all(true) > 0; }
+  public Object StopAllThreads(Args a) { return all(false) > 0; }
+  public Object GetState(Args a) { return target().running ? "running" : "halted"; }
+
+  public Object Stop(Args a) {
+    Target t = named(a, 0);
+    t.halt(t.pc());
+    return true;
+  }
+
+  public Object StopTarget(Args a) {
+    return Stop(a);
+  }
+
+  public void HardReset(Args a) {
+    target().reset(true, halts());
+  }
+
+  boolean halts() {
+    return Boolean.TRUE.equals(props.get("HaltAfterReset"));
+  }
+
+  // J17: thread contexts.
+
+  public Object GetTCs(Args a) {
+    return new ArrayList<>(target().tcs.values());
+  }
+
+  public void SetActiveTC(Args a) {
+    target().activeTc = (Long) target().tc(a.num(0), false).get("id");
+  }
+
+  public Object GetActiveTC(Args a) {
+    return target().activeTc;
+  }
+
+  public void BindTC(Args a) {
+    target().tc(a.num(0), true).put("cpu", a.get(1) instanceof Number ? a.num(1) : 0L);
   }
 }

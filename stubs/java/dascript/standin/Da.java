@@ -297,4 +297,180 @@ public class Da extends Conn {
   public Object GetMapList(Args a) {
     return new ArrayList<>(target().maps);
   }
+
+  // J2: probes.
+
+  public Object ProbeCapabilities(Args a) { return new LinkedHashMap<>(probe()); }
+  public Object GetProbeConfig(Args a) { return new LinkedHashMap<>(probe()); }
+  public Object GetConnectedProbes(Args a) { return GetCommsOptions(a); }
+
+  public Object IsProbeConnected(Args a) {
+    for (Object p : (List<?>) GetCommsOptions(a)) if (normalise((String) p).equals(normalise(a.str(0)))) return true;
+    return false;
+  }
+
+  // J5: register sets and performance counters.
+
+  public Object GetRegDefs(Args a) {
+    return regSet(a.i(0, 0));
+  }
+
+  public Object GetShaderRegBlockSizes(Args a) {
+    return Map.of("gpr", 32L, "special", (long) Target.SPECIAL.size(), "cp0", (long) Target.CP0.size());
+  }
+
+  /** The four performance-counter registers, perf0 to perf3, kept on the target. */
+  public Object ReadPerformanceCounterRegs(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (int i = 0; i < 4; i++) out.add(target().regs.getOrDefault("perf" + i, 0L));
+    return out;
+  }
+
+  public void WritePerformanceCounterRegs(Args a) {
+    List<Object> v = a.list(0);
+    for (int i = 0; i < 4 && i < v.size(); i++) target().regs.put("perf" + i, Args.toLong(v.get(i)));
+  }
+
+  // J6: stepping and resets.
+
+  public Object StepInto(Args a) { return target().step(target().pc() + 4); }
+  public Object Step(Args a) { return StepInto(a); }
+  public Object StepIn(Args a) { return StepInto(a); }
+  public Object StepForce(Args a) { return StepInto(a); }
+  public Object StepOver(Args a) { return StepInto(a); }
+  public Object StepRun(Args a) { return StepInto(a); }
+  public Object StepOut(Args a) { return target().step(target().readReg("ra")); }
+  public Object StepReturn(Args a) { return StepOut(a); }
+  public Object Unstep(Args a) { return target().step(target().lastPc); }
+  public Object StepIntoSrc(Args a) { return target().step(nextLine(target())); }
+  public Object StepSrc(Args a) { return StepIntoSrc(a); }
+  public Object StepInSrc(Args a) { return StepIntoSrc(a); }
+  public Object StepForceSrc(Args a) { return StepIntoSrc(a); }
+  public Object StepOverSrc(Args a) { return StepIntoSrc(a); }
+  public Object StepRunSrc(Args a) { return StepIntoSrc(a); }
+  public Object StepOutSrc(Args a) { return StepOut(a); }
+  public Object UnstepSrc(Args a) { return Unstep(a); }
+  public Object StepUntilSrc(Args a) { return StepUntil(a); }
+  public void SoftReset(Args a) { target().reset(false, halts()); }
+  public Object CanSetHaltAfterReset(Args a) { return true; }
+  public Object GetSteppingMethods(Args a) { return List.of("instruction", "source"); }
+
+  /** The address of the next source line after pc; an instruction on without a line table. */
+  long nextLine(Target t) {
+    return t.pc() + 4;
+  }
+
+  /** The address that a stop condition names: a number, else a symbol of the program. */
+  long address(String cond) {
+    return Args.toLong(cond);
+  }
+
+  /** Steps until pc reaches the address in cond, at most 100000 instructions. */
+  public Object StepUntil(Args a) {
+    long to = address(a.str(0));
+    for (int i = 0; i < 100000 && target().pc() != to; i++) StepInto(a);
+    return target().pc() == to;
+  }
+
+  public void RunToAddress(Args a) {
+    Target t = named(a, 1);
+    t.running = true;
+    t.halt(a.num(0));
+  }
+
+  public void AcknowledgeReset(Args a) {
+    target(a.str(0)).props.remove("reset_seen");
+  }
+
+  // J17: threads are the thread contexts of the current target, named target:tc.
+
+  List<String> threads(Target t) {
+    List<String> out = new ArrayList<>();
+    for (Long id : t.tcs.keySet()) out.add(t.name + ":" + id);
+    return out;
+  }
+
+  public Object GetFirstThread(Args a) {
+    return threads(target()).get(0);
+  }
+
+  public Object GetNextThread(Args a) {
+    List<String> l = threads(target());
+    int i = l.indexOf(a.str(0)) + 1;
+    return i == 0 || i >= l.size() ? "" : l.get(i);
+  }
+
+  public Object GetLoadedThreads(Args a) {
+    return threads(target());
+  }
+
+  /** The threads after the first, which the first has as its children. */
+  public Object GetChildThreads(Args a) {
+    List<String> l = threads(target());
+    return new ArrayList<>(l.subList(1, l.size()));
+  }
+
+  public Object IsChildThread(Args a) {
+    return ((List<?>) GetChildThreads(a)).contains(a.str(0));
+  }
+
+  public Object GetAllThreads(Args a) {
+    List<String> out = new ArrayList<>();
+    for (Target t : targets.values()) out.addAll(threads(t));
+    return out;
+  }
+
+  public Object GetThreadStatus(Args a) {
+    Map<String, Object> out = new LinkedHashMap<>();
+    for (Map<String, Object> tc : target().tcs.values()) out.put(target().name + ":" + tc.get("id"), new LinkedHashMap<>(tc));
+    return out;
+  }
+
+  Map<String, Object> activeTc() {
+    return target().tc(target().activeTc, false);
+  }
+
+  public void ConnectThread(Args a) { activeTc().put("connected", true); }
+  public void LockThread(Args a) { activeTc().put("locked", true); }
+  public void UnlockThread(Args a) { activeTc().put("locked", false); }
+
+  /** Marks the active thread disconnected and runs the thread-exit handler, if one is set. */
+  public void DisconnectThread(Args a) {
+    activeTc().put("connected", false);
+    if (props.get("ThreadExitHandler") instanceof Runnable) ((Runnable) props.get("ThreadExitHandler")).run();
+  }
+
+  public void SetThreadExitHandler(Args a) {
+    props.put("ThreadExitHandler", a.get(0));
+  }
+
+  public Object EnableOSDebug(Args a) {
+    target(a.str(0)).props.put("os_debug", a.bool(1, true));
+    return true;
+  }
+
+  public Object EnableNetDebug(Args a) {
+    target(a.str(0)).props.put("net_debug", true);
+    return true;
+  }
+
+  /** Keeps an OS feature's state and answers it. */
+  @SuppressWarnings("unchecked")
+  public Object SetOSFeature(Args a) {
+    ((Map<String, Object>) props.computeIfAbsent("os_features", k -> new LinkedHashMap<>())).put(a.str(0), a.get(1));
+    return a.get(1);
+  }
+
+  /** Uses the Linux debug stub when the OS feature "linux" is on. */
+  public Object UsesLinuxDebugStub(Args a) {
+    Object f = ((Map<?, ?>) GetOSInfo(a)).get("features");
+    return f instanceof Map && Boolean.TRUE.equals(((Map<?, ?>) f).get("linux"));
+  }
+
+  public Object GetOSInfo(Args a) {
+    Map<String, Object> m = new LinkedHashMap<>();
+    for (Target t : targets.values()) m.put(t.name, Map.of("os_debug", t.props.getOrDefault("os_debug", false), "net_debug", t.props.getOrDefault("net_debug", false)));
+    m.put("features", props.getOrDefault("os_features", new LinkedHashMap<>()));
+    return m;
+  }
 }

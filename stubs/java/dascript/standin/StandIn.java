@@ -7,6 +7,7 @@ import java.lang.reflect.Method;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -14,6 +15,8 @@ import java.util.regex.Pattern;
 
 public class StandIn {
   static final Map<Long, Thing> handles = new HashMap<>();
+  static final Map<String, Map<String, Object>> probes = new LinkedHashMap<>();
+  static final Map<Thread, Object> pipes = new HashMap<>();
   static long nextHandle = 1;
   static final Pattern SETTING = Pattern.compile("(Set|set|Use|IsUsing|Get|get|Is|is)([A-Z].*)");
 
@@ -94,6 +97,15 @@ public class StandIn {
   }
 
   // Top-level functions of the DAscript module.
+
+  public static void SetThreadName(Args a) {
+    Thread.currentThread().setName(a.str(0));
+  }
+
+  /** Records the pipe that the calling thread talks through. */
+  public static void SetCallingThread(Args a) {
+    pipes.put(Thread.currentThread(), a.get(0));
+  }
 
   public static Object CreateDA(Args a) {
     return new Da(a.i(0, 0));

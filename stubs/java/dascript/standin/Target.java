@@ -4,8 +4,10 @@ package dascript.standin;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.LongConsumer;
 
 public class Target extends Thing {
   final String name;
@@ -15,11 +17,15 @@ public class Target extends Thing {
   final Map<Long, Byte> mem = new HashMap<>();
   final Map<String, Long> regs = new HashMap<>();
   final List<Object> access = new ArrayList<>(), maps = new ArrayList<>();
+  final List<LongConsumer> watchers = new ArrayList<>();
+  final Map<Long, Map<String, Object>> tcs = new LinkedHashMap<>();
+  long lastPc, activeTc;
 
   Target(String name, String probe, long mask) {
     this.name = name;
     this.probe = probe;
     this.mask = mask;
+    tc(0, true).put("cpu", 0L);
   }
 
   byte[] bytes(long addr, int n) {
@@ -58,7 +64,63 @@ public class Target extends Thing {
     return true;
   }
 
+  static final List<String> ALIASES = List.of("zero", "at", "v0", "v1", "a0", "a1", "a2", "a3", "t0", "t1",
+      "t2", "t3", "t4", "t5", "t6", "t7", "s0", "s1", "s2", "s3", "s4", "s5", "s6", "s7", "t8", "t9", "k0",
+      "k1", "gp", "sp", "fp", "ra");
+  static final List<String> SPECIAL = List.of("pc", "hi", "lo");
+  static final List<String> CP0 = List.of("status", "cause", "epc", "badvaddr", "count", "compare", "config", "prid");
+  static final long RESET_VECTOR = 0xBFC00000L;
+
+  /** The canonical name of a register: rN for the general registers, else its own lower-case name. */
+  static String reg(Object spec) {
+    String n = String.valueOf(spec).toLowerCase();
+    if (n.equals("s8")) n = "fp";
+    int i = ALIASES.indexOf(n);
+    if (i >= 0) return "r" + i;
+    if (n.matches("r([12]?[0-9]|3[01])") || SPECIAL.contains(n) || CP0.contains(n)) return n;
+    throw new RuntimeException("unknown register: " + spec);
+  }
+
+  long readReg(Object spec) {
+    String r = reg(spec);
+    return r.equals("r0") ? 0 : regs.getOrDefault(r, 0L);
+  }
+
+  void writeReg(Object spec, long v) {
+    regs.put(reg(spec), v & (reg(spec).equals("pc") ? mask : -1L));
+  }
+
   long pc() {
     return regs.getOrDefault("pc", 0L);
+  }
+
+  /** Halts at pc and tells each watcher (trace, profiler, data requests) where. */
+  void halt(long at) {
+    running = false;
+    regs.put("pc", at & mask);
+    for (LongConsumer w : new ArrayList<>(watchers)) w.accept(pc());
+  }
+
+  /** Moves pc to the next address while halted; stepping a running target is an error. */
+  boolean step(long to) {
+    if (running) throw new RuntimeException("target " + name + " is running: stop it before stepping");
+    lastPc = pc();
+    halt(to);
+    return true;
+  }
+
+  void reset(boolean hard, boolean haltAfter) {
+    if (hard) regs.clear();
+    props.put("reset_seen", true);
+    regs.put("pc", RESET_VECTOR & mask);
+    if (haltAfter) halt(RESET_VECTOR);
+    else running = true;
+  }
+
+  /** The thread context with that id, added (unbound) if new when add is set. */
+  Map<String, Object> tc(long id, boolean add) {
+    if (!tcs.containsKey(id) && !add) throw new RuntimeException("unknown TC " + id + " on " + name);
+    return tcs.computeIfAbsent(id, k -> new LinkedHashMap<>(Map.of("id", k, "cpu", -1L, "state", "active",
+        "locked", false, "connected", true)));
   }
 }

@@ -1,6 +1,18 @@
 // Part of the stand-in for the native DAscript library and probe: the calls of the DAtiny proxy.
 package dascript.standin;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 public class Tiny extends Conn {
   Tiny(String host) {
     super(host, -1L);
@@ -38,5 +50,178 @@ public class Tiny extends Conn {
 
   public void SetSoC(Args a) {
     if (a.i(0, 0) != 0) throw new RuntimeException("unknown SoC " + a.i(0, 0));
+  }
+
+  // J2: the probe.
+
+  public Object GetSerialNumber(Args a) { return probe().get("serial_number"); }
+  public Object GetIdentifier(Args a) { return probe().get("identifier"); }
+  public Object GetLocation(Args a) { return probe().get("location"); }
+  public Object GetDAMode(Args a) { return probe().get("da_mode"); }
+  public Object ProbeInfo(Args a) { return new LinkedHashMap<>(probe()); }
+
+  public Object LookUpIPAddress(Args a) throws UnknownHostException {
+    return InetAddress.getByName(a.str(0)).getHostAddress();
+  }
+
+  /** Installs the file's name as the firmware version and counts the flash. */
+  public void ReflashFirmware(Args a) {
+    Path f = Paths.get(a.str(0));
+    if (!Files.isRegularFile(f)) throw new RuntimeException("no firmware file: " + f);
+    probe().put("firmware_version", f.getFileName().toString());
+    probe().put("flash_code", (Long) probe().get("flash_code") + 1);
+  }
+
+  /** Detection finds the probe's targets again (those dropped) and sets the mode. */
+  public void AutoDetect(Args a) {
+    for (String id : new ArrayList<>(dropped.keySet())) add(id, null);
+    probe().put("da_mode", "autodetect");
+  }
+
+  /** A probe reset clears its targets. */
+  public void DAReset(Args a) {
+    probe().put("da_mode", "reset");
+    Disconnect(a);
+  }
+
+  // J4: memory.
+
+  public Object ReadMemory(Args a) {
+    return target().read(a.num(0), a.i(1, 4));
+  }
+
+  /** Writes a value, or a List's elements one after another. */
+  public void WriteMemory(Args a) {
+    int size = a.i(2, 4);
+    List<Object> values = a.list(1);
+    for (int i = 0; i < values.size(); i++) target().write(a.num(0) + (long) i * size, Args.toLong(values.get(i)), size);
+  }
+
+  public Object CheckMemory(Args a) {
+    return target().check(a.num(0), a.i(2, 4), a.num(1), a.i(2, 4));
+  }
+
+  public Object PollMemory(Args a) {
+    return CheckMemory(a);
+  }
+
+  public Object FillMemory(Args a) {
+    target().fill(a.num(0), a.num(1) * a.i(3, 4), a.num(2), a.i(3, 4));
+    return true;
+  }
+
+  /** Writes each pattern (the one given, then all ones, alternate bits, zero) over count words and
+   * reads it back; the first address that differs is an error. */
+  public void TestMemory(Args a) {
+    Target t = target();
+    for (long p : new long[] {a.num(4, 0x12345678L), 0xFFFFFFFFL, 0x55555555L, 0xAAAAAAAAL, 0}) {
+      t.fill(a.num(0), a.num(1) * 4, p, 4);
+      for (long i = 0; i < a.num(1); i++)
+        if (t.read(a.num(0) + i * 4, 4) != (p & 0xFFFFFFFFL)) throw new RuntimeException(String.format("memory differs at 0x%X", a.num(0) + i * 4));
+    }
+  }
+
+  /** Reads iterations elements of width bytes (4 unless given), blocksize bytes apart (width unless given). */
+  public Object ReadMemoryBlock(Args a) {
+    int w = a.i(3, 4);
+    long step = a.num(2, w) > 0 ? a.num(2, w) : w;
+    List<Object> out = new ArrayList<>();
+    for (long i = 0; i < a.num(1); i++) out.add(target().read(a.num(0) + i * step, w));
+    return out;
+  }
+
+  /** Writes value (a number, or a List taken in turn) iterations times, blocksize bytes apart. */
+  public Object WriteMemoryBlock(Args a) {
+    int w = a.i(4, 4);
+    long step = a.num(2, w) > 0 ? a.num(2, w) : w;
+    List<Object> v = a.list(3);
+    for (long i = 0; i < a.num(1); i++) target().write(a.num(0) + i * step, Args.toLong(v.get((int) (i % v.size()))), w);
+    return a.num(1);
+  }
+
+  /** Writes (old & ~mask) | (value & mask) at base and answers the old value. */
+  public Object ReadModWrite(Args a) {
+    Target t = target();
+    int size = a.i(4, 4);
+    long old = t.read(a.num(2), size);
+    t.write(a.num(2), (old & ~a.num(1)) | (a.num(0) & a.num(1)), size);
+    return old;
+  }
+
+  public Object ReadModWriteAtomic(Args a) {
+    return ReadModWrite(a);
+  }
+
+  public Object SaveBinaryFile(Args a) throws IOException {
+    Files.write(Paths.get(a.str(0)), target().bytes(a.num(1), (int) a.num(2) * a.i(3, 1)));
+    return true;
+  }
+
+  /** The file's bytes, or its first count elements of size bytes. */
+  byte[] file(Args a) throws IOException {
+    byte[] b = Files.readAllBytes(Paths.get(a.str(0)));
+    return a.num(2) > 0 ? Arrays.copyOf(b, (int) Math.min(b.length, a.num(2) * a.i(3, 1))) : b;
+  }
+
+  public Object LoadBinaryFile(Args a) throws IOException {
+    target().put(a.num(1), file(a));
+    return true;
+  }
+
+  public Object CheckFile(Args a) throws IOException {
+    byte[] b = file(a);
+    return Arrays.equals(b, target().bytes(a.num(1), b.length));
+  }
+
+  // J5: registers.
+
+  public void WriteRegisters(Args a) {
+    List<Object> regs = a.list(0), values = a.list(1);
+    for (int i = 0; i < regs.size(); i++) target().writeReg(regs.get(i), Args.toLong(values.get(i)));
+  }
+
+  /** Writes (old & ~mask) | (value & mask) (all bits unless mask is given) and answers the old value. */
+  public Object ReadModWriteRegister(Args a) {
+    long old = target().readReg(a.get(0)), mask = a.num(2, -1L);
+    target().writeReg(a.get(0), (old & ~mask) | (a.num(1) & mask));
+    return old;
+  }
+
+  public Object ReadModWriteRegisters(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (Object r : a.list(0)) out.add(ReadModWriteRegister(new Args(new Object[] {r, a.get(1), a.get(2)})));
+    return out;
+  }
+
+  // J6: run control.
+
+  public void Step(Args a) {
+    for (int i = 0; i < a.i(0, 1); i++) target().step(target().pc() + 4);
+  }
+
+  public void Reset(Args a) {
+    target().reset(false, halts());
+  }
+
+  // J17: threads are the current target's thread contexts, by index.
+
+  public void SetThread(Args a) {
+    List<Long> ids = new ArrayList<>(target().tcs.keySet());
+    if (a.i(0, 0) < 0 || a.i(0, 0) >= ids.size()) throw new RuntimeException("unknown thread " + a.i(0, 0));
+    target().activeTc = ids.get(a.i(0, 0));
+  }
+
+  public Object GetThread(Args a) {
+    return new ArrayList<>(target().tcs.keySet()).indexOf(target().activeTc);
+  }
+
+  public Object GetThreadCount(Args a) {
+    return target().tcs.size();
+  }
+
+  public Object GetTCStatus(Args a) {
+    Map<String, Object> out = new LinkedHashMap<>();
+    for (Map<String, Object> tc : target().tcs.values()) out.put(String.valueOf(tc.get("id")), tc.get("state"));
+    return out;
   }
 }
