@@ -2,11 +2,14 @@
 // its targets, the current target, teams and logs.
 package dascript.standin;
 
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 
 public class Conn extends Thing {
@@ -14,6 +17,9 @@ public class Conn extends Thing {
   final Map<String, Target> targets = new LinkedHashMap<>(), dropped = new LinkedHashMap<>();
   final Map<String, List<Object>> teams = new LinkedHashMap<>();
   final Map<String, List<String>> logs = new HashMap<>();
+  final Map<String, Map<String, Object>> bps = new LinkedHashMap<>();
+  final Map<String, String> bpErrors = new HashMap<>();
+  long nextBp = 1;
   String current = "";
   String probe;
 
@@ -196,17 +202,131 @@ public class Conn extends Thing {
     return a.get(i) == null ? target() : target(a.str(i));
   }
 
-  /** Sets the target running; a breakpoint or trigger at or after pc halts it there at once. */
+  /** Sets the target running; the nearest enabled, unsuppressed breakpoint or applied trigger at or
+   * after pc halts it there at once, and is recorded as what was hit. */
   boolean run(Target t) {
-    Long stop = nextStop(t);
+    Long best = null;
+    Object hit = null;
+    for (Map<String, Object> b : bps.values()) {
+      long at = (Long) b.get("address");
+      if (t.name.equals(b.get("target")) && (Boolean) b.get("enabled") && !(Boolean) b.get("suppressed")
+          && Long.compareUnsigned(at, t.pc()) >= 0 && (best == null || Long.compareUnsigned(at, best) < 0)) {
+        best = at;
+        hit = b;
+      }
+    }
+    for (Trigger g : t.triggers.values()) {
+      Long at = g.stopFrom(t.pc());
+      if (at != null && (best == null || Long.compareUnsigned(at, best) < 0)) {
+        best = at;
+        hit = g;
+      }
+    }
     t.running = true;
-    if (stop != null) t.halt(stop);
+    if (best != null) t.halt(best);
+    if (hit instanceof Trigger) props.put("triggered_trigger", Map.of("type", (long) ((Trigger) hit).type, "index", (long) ((Trigger) hit).index));
+    if (hit instanceof Map) hit((Map<?, ?>) hit);
     return true;
   }
 
-  /** The nearest enabled address at or after pc where the target must halt, or null. */
-  Long nextStop(Target t) {
-    return null;
+  @SuppressWarnings("unchecked")
+  void hit(Map<?, ?> b) {
+    ((Map<String, Object>) b).put("hits", (Long) b.get("hits") + 1);
+    props.put("triggered", b.get("id"));
+    String line = String.format("breakpoint %s hit on %s at 0x%X", b.get("id"), b.get("target"), b.get("address"));
+    if (props.get("BreakpointLogger") instanceof Consumer) ((Consumer<Object>) props.get("BreakpointLogger")).accept(line);
+  }
+
+  // J7/J8: the connection's breakpoint table.
+
+  Map<String, Object> newBp(Target t, Object type, long address, long size) {
+    Map<String, Object> b = new LinkedHashMap<>();
+    b.put("id", String.valueOf(nextBp++));
+    b.put("target", t.name);
+    b.put("type", type);
+    b.put("address", address & t.mask);
+    b.put("size", size);
+    b.put("enabled", true);
+    b.put("suppressed", false);
+    b.put("hits", 0L);
+    bps.put((String) b.get("id"), b);
+    return b;
+  }
+
+  /** The breakpoint of that id; an unknown id is an error, kept as that id's last error. */
+  Map<String, Object> bp(Object id) {
+    Map<String, Object> b = bps.get(String.valueOf(id));
+    if (b != null) return b;
+    bpErrors.put(String.valueOf(id), "unknown breakpoint id: " + id);
+    throw new RuntimeException(bpErrors.get(String.valueOf(id)));
+  }
+
+  /** Sets one field on every breakpoint of a target (all targets where target is null). */
+  boolean setAll(String target, String field, Object value) {
+    if (target != null) target(target);
+    for (Map<String, Object> b : bps.values()) if (target == null || target.equals(b.get("target"))) b.put(field, value);
+    return true;
+  }
+
+  // J9: channels of the current target; the simulated target echoes what is written.
+
+  public Object ChannelReserve(Args a) {
+    return target().channels.putIfAbsent(a.i(0, 0), new ArrayDeque<>()) == null;
+  }
+
+  public Object ChannelRelease(Args a) {
+    target().channel(a.i(0, 0));
+    target().channels.remove(a.i(0, 0));
+    return true;
+  }
+
+  public Object ChannelValidate(Args a) { return target().channels.containsKey(a.i(0, 0)); }
+  public Object ChannelDataReady(Args a) { return target().channel(a.i(0, 0)).size(); }
+  public Object ChannelFlush(Args a) { target().channel(a.i(0, 0)).clear(); return true; }
+  public Object ChannelWrite(Args a) { return target().arrive(a.i(0, 0), new byte[] {(byte) a.num(1)}) == 1; }
+  public void ChannelSetCallback(Args a) { target().channel(a.i(0, 0)); target().callbacks.put(a.i(0, 0), a.get(1)); }
+
+  /** The next byte on the channel, or -1 when it is empty. */
+  public Object ChannelRead(Args a) {
+    byte[] b = target().take(a.i(0, 0), 1);
+    return b.length == 0 ? -1 : b[0] & 0xFF;
+  }
+
+  public Object ChannelReadString(Args a) {
+    return new String(target().take(a.i(0, 0), a.num(1, Long.MAX_VALUE)), StandardCharsets.ISO_8859_1);
+  }
+
+  public void ChannelWriteString(Args a) {
+    target().arrive(a.i(0, 0), a.str(1).getBytes(StandardCharsets.ISO_8859_1));
+  }
+
+  /** Reads up to max_size bytes (all unless given) as a list, appended to data_queue too when it is a List. */
+  @SuppressWarnings("unchecked")
+  public Object ChannelReadBlock(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (byte b : target().take(a.i(0, 0), a.num(4, Long.MAX_VALUE))) out.add((long) (b & 0xFF));
+    if (a.get(1) instanceof List) ((List<Object>) a.get(1)).addAll(out);
+    return out;
+  }
+
+  /** Writes the list's byte values (up to maxSize) and answers the count that fitted. */
+  public Object ChannelWriteBlock(Args a) {
+    List<Object> l = a.list(0);
+    byte[] b = new byte[(int) Math.min(l.size(), a.num(3, l.size()))];
+    for (int i = 0; i < b.length; i++) b[i] = (byte) Args.toLong(l.get(i));
+    return target().arrive(a.i(1, 0), b);
+  }
+
+  // J25: the probe's JTAG clock, 100 MHz divided by a whole number.
+
+  public Object SetJTAGClock(Args a) {
+    double hz = 100e6 / Math.max(1, Math.round(100e6 / a.dbl(0)));
+    props.put("JTAGClock", hz);
+    return hz;
+  }
+
+  public Object GetJTAGClock(Args a) {
+    return props.getOrDefault("JTAGClock", 0.0);
   }
 
   int all(boolean run) {

@@ -473,4 +473,160 @@ public class Da extends Conn {
     m.put("features", props.getOrDefault("os_features", new LinkedHashMap<>()));
     return m;
   }
+
+  // J7: breakpoints, ids "1", "2", ...
+
+  public Object CreateBreakpoint(Args a) { return newBp(target(), a.num(0), a.num(1), a.num(2, 4)).get("id"); }
+  public Object CreateBreakpointOnTarget(Args a) { return newBp(target(a.str(0)), a.num(1), a.num(2), a.num(3, 4)).get("id"); }
+  public Object ClearBreakpoint(Args a) { return bps.remove(bp(a.str(0)).get("id")) != null; }
+  public void ClearAllBreakpoints(Args a) { bps.clear(); }
+  public Object EnableBreakpoint(Args a) { bp(a.str(0)).put("enabled", a.bool(1, true)); return true; }
+  public Object GetLastBreakpointError(Args a) { return bpErrors.getOrDefault(a.str(0), ""); }
+  public Object SuppressAllBreakpointsOnTarget(Args a) { return setAll(a.str(0), "suppressed", true); }
+  public Object SuppressAllBreakpoints(Args a) { return setAll(null, "suppressed", true); }
+  public Object ActivateAllBreakpointsOnTarget(Args a) { return setAll(a.str(0), "suppressed", false); }
+  public Object ActivateAllBreakpoints(Args a) { return setAll(null, "suppressed", false); }
+  public Object EnableAllBreakpointsOnTarget(Args a) { return setAll(a.str(0), "enabled", a.bool(1, true)); }
+  public Object EnableAllBreakpoints(Args a) { return setAll(null, "enabled", a.bool(0, true)); }
+  public Object ResetAllBreakpoints(Args a) { return setAll(null, "hits", 0L); }
+  public void ResetBreakpoint(Args a) { bp(a.str(0)).put("hits", 0L); }
+  public Object GetBreakpointsRaw(Args a) { return new ArrayList<>(bps.values()); }
+  public Object GetBreakpointConfiguration(Args a) { return new LinkedHashMap<>(bps); }
+  public Object GetBreakpointDataMask(Args a) { return bp(a.str(0)).getOrDefault("data_mask", 0L); }
+  public Object GetBreakpointLocationMask(Args a) { return bp(a.str(0)).getOrDefault("location_mask", 0L); }
+  public Object GetWatchBreakpointParameters(Args a) { return bp(a.str(0)).getOrDefault("watch", new LinkedHashMap<>()); }
+  public Object GetBreakpointConditionEx(Args a) { return bp(a.str(0)).getOrDefault("condition_ex", new LinkedHashMap<>()); }
+  public Object SetBreakpointDataMask(Args a) { bp(a.str(0)).put("data_mask", a.num(1)); return true; }
+  public Object SetBreakpointLocationMask(Args a) { bp(a.str(0)).put("location_mask", a.num(1)); return true; }
+  public Object SetBreakpointLocationMaskEx(Args a) { bp(a.str(0)).put("location_mask", a.str(1)); return true; }
+  public Object SetBreakpointOverlay(Args a) { bp(a.str(0)).put("overlay", a.num(1)); return true; }
+  public Object GetWatchBreakpointSupportedAccessSizes(Args a) { return List.of(1L, 2L, 4L, 8L); }
+  public Object GetSupportedBreakpoints(Args a) { return List.of("software", "hardware", "watch", "complex"); }
+  public Object GetComplexChoices(Args a) { return List.of("pass_count", "tuple", "primed", "qualified"); }
+  public void SetBreakpointLogger(Args a) { props.put("BreakpointLogger", a.get(0)); }
+  public Object GetTriggeredBreakpointID(Args a) { return props.getOrDefault("triggered", ""); }
+
+  /** The choices for a breakpoint type: the sizes a watch accepts, else the supported kinds. */
+  public Object GetBreakpointChoices(Args a) {
+    return a.i(0, 0) == 2 ? GetWatchBreakpointSupportedAccessSizes(a) : GetSupportedBreakpoints(a);
+  }
+
+  public Object CreateBreakpointEx(Args a) {
+    Map<String, Object> b = newBp(target(), 0L, a.num(0), 4);
+    b.put("trace", a.bool(1, false));
+    return b.get("id");
+  }
+
+  /** Creates one breakpoint for each element: an address, or a Map with address, type and size. */
+  public Object CreateMultipleBreakpoints(Args a) {
+    List<Object> ids = new ArrayList<>();
+    for (Object o : a.list(0)) {
+      Map<?, ?> m = o instanceof Map ? (Map<?, ?>) o : Map.of("address", o);
+      Object type = m.get("type") == null ? 0L : m.get("type"), size = m.get("size") == null ? 4L : m.get("size");
+      ids.add(newBp(target(), type, Args.toLong(m.get("address")), Args.toLong(size)).get("id"));
+    }
+    return ids;
+  }
+
+  public Object UpdateBreakpoint(Args a) {
+    Map<String, Object> b = bp(a.str(0));
+    b.put("address", a.num(1));
+    return b.get("id");
+  }
+
+  public Object RecreateBreakpoint(Args a) {
+    Map<String, Object> b = bp(a.str(0));
+    b.put("address", a.num(1));
+    b.put("type", a.num(2));
+    return true;
+  }
+
+  public Object DuplicateBreakpointToTarget(Args a) {
+    Map<String, Object> b = bp(a.str(0)), copy = newBp(target(a.str(1)), b.get("type"), (Long) b.get("address"), (Long) b.get("size"));
+    return copy.get("id");
+  }
+
+  public void ClearAllBreakpointsOnTarget(Args a) {
+    target(a.str(0));
+    bps.values().removeIf(b -> a.str(0).equals(b.get("target")));
+  }
+
+  @SuppressWarnings("unchecked")
+  public Object SetBreakpointAction(Args a) {
+    ((Map<String, Object>) bp(a.str(0)).computeIfAbsent("action", k -> new LinkedHashMap<>())).put(a.str(1), a.bool(2, false));
+    return true;
+  }
+
+  public Object SetBreakpointActionEx(Args a) {
+    return keep(a, "action", "enabled", "type", "run", "beep", "message_user", "message_sys", "collect_trace", "trace_source", "preset");
+  }
+
+  public Object SetBreakpointCondition(Args a) {
+    return keep(a, "condition", "expression", "passes", "operator", "invert", "size");
+  }
+
+  public Object SetWatchBreakpointParameters(Args a) {
+    return keep(a, "watch", "read", "condition", "passes", "operator", "repeats");
+  }
+
+  public Object SetBreakpointConditionEx(Args a) {
+    return keep(a, "condition_ex", "lvalue", "rvalue", "rsize", "operator");
+  }
+
+  /** Keeps the arguments after the id, by these names, as one field of the breakpoint. */
+  Object keep(Args a, String field, String... names) {
+    Map<String, Object> m = new LinkedHashMap<>();
+    for (int i = 0; i < names.length; i++) m.put(names[i], a.get(i + 1));
+    bp(a.str(0)).put(field, m);
+    return true;
+  }
+
+  /** The id of an enabled breakpoint (any, with all) of the current target whose range holds
+   * addr..addr+length, or "". */
+  public Object IsBreakpointAtAddress(Args a) {
+    List<Object> l = affected(a.num(0), a.num(3, 1), a.bool(2, false));
+    return l.isEmpty() ? "" : ((Map<?, ?>) l.get(0)).get("id");
+  }
+
+  List<Object> affected(long start, long length, boolean all) {
+    List<Object> out = new ArrayList<>();
+    for (Map<String, Object> b : bps.values()) {
+      long at = (Long) b.get("address");
+      if (current.equals(b.get("target")) && (all || (Boolean) b.get("enabled")) && at < start + Math.max(1, length) && start < at + (Long) b.get("size")) out.add(b);
+    }
+    return out;
+  }
+
+  /** The breakpoints whose range overlaps start..start+length (disabled ones too with all). */
+  public Object GetBreakpointAffectedData(Args a) {
+    return affected(a.num(1), a.num(5, 1), a.bool(3, false));
+  }
+
+  public Object GetBreakpointAffectedDataForAddresses(Args a) {
+    List<Object> out = new ArrayList<>(), lengths = a.list(2);
+    for (int i = 0; i < a.list(0).size(); i++) out.add(affected(Args.toLong(a.list(0).get(i)), i < lengths.size() ? Args.toLong(lengths.get(i)) : 1, true));
+    return out;
+  }
+
+  public Object SetUseSoftBreaks(Args a) {
+    props.put("UseSoftBreaks", a.bool(0, true));
+    return true;
+  }
+
+  // J20: hardware triggers.
+
+  public Object GetMipsTrigger(Args a) { return target().trigger(a.i(0, 0), a.i(1, 0)); }
+  public void ApplyMipsTrigger(Args a) { ((Trigger) StandIn.thing(a.get(0))).armed = true; }
+  public void EnableTrigger(Args a) { StandIn.thing(a.get(0)).props.put("Enable", a.bool(1, true)); }
+  public Object GetTriggeredTrigger(Args a) { return props.get("triggered_trigger"); }
+
+  /** Any of the slots may take part in a tuple, be primed or qualify another. */
+  public Object GetTupleChoices(Args a) {
+    List<Object> slots = new ArrayList<>();
+    for (long i = 0; i < Target.TRIGGER_SLOTS; i++) slots.add(i);
+    return slots;
+  }
+
+  public Object GetPrimedChoices(Args a) { return GetTupleChoices(a); }
+  public Object GetQualifiedChoices(Args a) { return GetTupleChoices(a); }
 }

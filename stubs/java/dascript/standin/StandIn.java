@@ -29,8 +29,7 @@ public class StandIn {
     int cut = name.indexOf('_');
     if (cut < 0 || name.startsWith("new_") || Character.isLowerCase(name.charAt(0)))
       return conv(invoke(StandIn.class, null, name, new Args(args), ret), ret);
-    Thing self = handles.get((Long) args[0]);
-    if (self == null) throw new RuntimeException("unknown handle " + args[0]);
+    Thing self = thing(args[0]);
     Object[] rest = new Object[args.length - 1];
     System.arraycopy(args, 1, rest, 0, rest.length);
     String method = name.substring(cut + 1);
@@ -70,6 +69,13 @@ public class StandIn {
     }
     if (!set && a.size() == 0) return self.props.getOrDefault(m.group(2), ret == 'L' ? new ArrayList<>() : null);
     throw new UnsupportedOperationException("not in the stand-in: " + method);
+  }
+
+  /** The object behind a handle passed as an argument. */
+  static Thing thing(Object h) {
+    Thing t = handles.get(Args.toLong(h));
+    if (t == null) throw new RuntimeException("unknown handle " + h);
+    return t;
   }
 
   static long handle(Thing t) {
@@ -113,6 +119,10 @@ public class StandIn {
 
   public static Object CreateDAtiny(Args a) {
     return new Tiny(a.str(0, "localhost"));
+  }
+
+  public static Object channel_buffer_size_get(Args a) {
+    return Target.CHANNEL_CAPACITY;
   }
 
   /** The licence server stand-in always refuses: no features, whatever is asked. */

@@ -2,11 +2,14 @@
 // sparse byte memory, registers and run state.
 package dascript.standin;
 
+import java.math.BigInteger;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.LongConsumer;
 
 public class Target extends Thing {
@@ -19,7 +22,14 @@ public class Target extends Thing {
   final List<Object> access = new ArrayList<>(), maps = new ArrayList<>();
   final List<LongConsumer> watchers = new ArrayList<>();
   final Map<Long, Map<String, Object>> tcs = new LinkedHashMap<>();
-  long lastPc, activeTc;
+  final Map<Integer, ArrayDeque<Byte>> channels = new HashMap<>();
+  final Map<Integer, Object> callbacks = new HashMap<>();
+  final Map<String, Trigger> triggers = new LinkedHashMap<>();
+  final Map<String, Map<String, Object>> flash = new LinkedHashMap<>();
+  final Map<Long, BigInteger> jtagRegs = new HashMap<>();
+  long lastPc, activeTc, ir = IDCODE;
+  static final long IDCODE = 1, BYPASS = 0x1F;
+  static final int TRIGGER_SLOTS = 4, CHANNEL_CAPACITY = 1024;
 
   Target(String name, String probe, long mask) {
     this.name = name;
@@ -115,6 +125,45 @@ public class Target extends Thing {
     regs.put("pc", RESET_VECTOR & mask);
     if (haltAfter) halt(RESET_VECTOR);
     else running = true;
+  }
+
+  ArrayDeque<Byte> channel(int ch) {
+    ArrayDeque<Byte> q = channels.get(ch);
+    if (q == null) throw new RuntimeException("channel " + ch + " is not reserved on " + name);
+    return q;
+  }
+
+  /** Queues what fits of data on a reserved channel, hands it to the channel's callback, and
+   * answers the count that fitted. */
+  @SuppressWarnings("unchecked")
+  int arrive(int ch, byte[] data) {
+    ArrayDeque<Byte> q = channel(ch);
+    int n = Math.min(data.length, CHANNEL_CAPACITY - q.size());
+    List<Object> got = new ArrayList<>();
+    for (int i = 0; i < n; i++) {
+      q.add(data[i]);
+      got.add((long) (data[i] & 0xFF));
+    }
+    if (callbacks.get(ch) instanceof Consumer && n > 0) ((Consumer<Object>) callbacks.get(ch)).accept(got);
+    return n;
+  }
+
+  byte[] take(int ch, long max) {
+    ArrayDeque<Byte> q = channel(ch);
+    byte[] b = new byte[(int) Math.min(max, q.size())];
+    for (int i = 0; i < b.length; i++) b[i] = q.poll();
+    return b;
+  }
+
+  /** The trigger of that debug type and slot, the same each time; null past the slots. */
+  Trigger trigger(int type, int index) {
+    if (index < 0 || index >= TRIGGER_SLOTS) return null;
+    return triggers.computeIfAbsent(type + ":" + index, k -> new Trigger(type, index));
+  }
+
+  /** The IDCODE of the simulated TAP, derived from the target's name (bit 0 set, as IDCODEs have). */
+  long jtagId() {
+    return 1L | (name.hashCode() & 0xFFFFFL) << 12;
   }
 
   /** The thread context with that id, added (unbound) if new when add is set. */

@@ -2,6 +2,7 @@
 package dascript.standin;
 
 import java.io.IOException;
+import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.nio.file.Files;
@@ -223,5 +224,106 @@ public class Tiny extends Conn {
     Map<String, Object> out = new LinkedHashMap<>();
     for (Map<String, Object> tc : target().tcs.values()) out.put(String.valueOf(tc.get("id")), tc.get("state"));
     return out;
+  }
+
+  // J8: breakpoints, numeric ids.
+
+  public Object CreateBreakpoint(Args a) {
+    Map<String, Object> b = newBp(target(), a.str(2, "sw"), a.num(0), a.num(1, 4));
+    b.put("options", a.get(3));
+    b.put("count", a.num(4, 0));
+    return Long.valueOf((String) b.get("id"));
+  }
+
+  public void EnableBreakpoint(Args a) { bp(a.get(0)).put("enabled", a.bool(1, true)); }
+  public void SuppressBreakpoint(Args a) { bp(a.get(0)).put("suppressed", a.bool(1, true)); }
+  public void DeleteBreakpoint(Args a) { bps.remove(bp(a.get(0)).get("id")); }
+  public Object GetBreakpoint(Args a) { return new LinkedHashMap<>(bp(a.get(0))); }
+  public Object GetNumTriggers(Args a) { return Target.TRIGGER_SLOTS; }
+
+  /** The simulated target holds no other copy of a breakpoint: refreshing checks that it exists. */
+  public void RefreshBreakpoint(Args a) { bp(a.get(0)); }
+
+  public Object FormatBreakpoint(Args a) {
+    Map<String, Object> b = bp(a.get(0));
+    return String.format("%s: %s 0x%X size %d on %s, %s%s, %d hits", b.get("id"), b.get("type"), b.get("address"), b.get("size"),
+        b.get("target"), (Boolean) b.get("enabled") ? "enabled" : "disabled", (Boolean) b.get("suppressed") ? ", suppressed" : "", b.get("hits"));
+  }
+
+  public Object GetAllBreakpointIDs(Args a) {
+    List<Object> ids = new ArrayList<>();
+    for (String id : bps.keySet()) ids.add(Long.valueOf(id));
+    return ids;
+  }
+
+  public Object GetTriggeredBreakpointID(Args a) {
+    return props.containsKey("triggered") ? Long.valueOf((String) props.get("triggered")) : null;
+  }
+
+  /** Rebuilds the table from the hardware: one "hw" breakpoint for each applied trigger of each target. */
+  public void InitBreakpointsFromHardware(Args a) {
+    bps.clear();
+    for (Target t : targets.values())
+      for (Trigger g : t.triggers.values())
+        if (g.armed) newBp(t, "hw", Args.toLong(g.props.getOrDefault("AddrOffset", 0L)), 4);
+  }
+
+  // J25: the simulated TAP of the current target (5-bit IR; IDCODE 1, BYPASS 0x1F).
+
+  public void TapReset(Args a) { target().ir = Target.IDCODE; }
+  public Object GetJTAGId(Args a) { return target().jtagId(); }
+
+  /** Shifts an instruction in and answers the one shifted out. */
+  public Object IRScan(Args a) {
+    long old = target().ir;
+    target().ir = a.num(0) & ((1L << a.i(1, 5)) - 1);
+    return old;
+  }
+
+  /** Shifts data through the register the instruction selects and answers what came out. */
+  public Object DRScan(Args a) {
+    Target t = target();
+    if (t.ir == Target.IDCODE) return t.jtagId();
+    if (t.ir == Target.BYPASS) return 0L;
+    BigInteger in = BigInteger.valueOf(a.num(0)).and(BigInteger.ONE.shiftLeft(a.i(1, 32)).subtract(BigInteger.ONE));
+    BigInteger old = t.jtagRegs.getOrDefault(t.ir, BigInteger.ZERO);
+    t.jtagRegs.put(t.ir, in);
+    return old.longValue();
+  }
+
+  /** tdi holds the instruction and the data, two numbers apart by blanks; answers in hex what the
+   * data register shifted out, under tdo_mask. */
+  public Object Scan(Args a) {
+    String[] parts = a.str(0).trim().split("\\s+");
+    IRScan(new Args(new Object[] {parts[0]}));
+    long out = (Long) DRScan(new Args(new Object[] {parts.length > 1 ? parts[1] : "0"}));
+    return Long.toHexString(out & a.num(1, -1L));
+  }
+
+  // J26: flash devices on the current target.
+
+  public void FlashDeviceConfigure(Args a) {
+    target().flash.put(a.str(0), new LinkedHashMap<>(Map.of("name", a.str(0), "base", a.num(1), "size", a.num(2), "config", a.str(3))));
+  }
+
+  public Object FlashDeviceList(Args a) {
+    return new ArrayList<>(target().flash.values());
+  }
+
+  Map<String, Object> device(String name) {
+    Map<String, Object> d = target().flash.get(name);
+    if (d == null) throw new RuntimeException("unknown flash device: " + name);
+    return d;
+  }
+
+  public Object FlashDeviceSettings(Args a) { return device(a.str(0)).get("config"); }
+  public void FlashDeviceRemove(Args a) { target().flash.remove(device(a.str(0)).get("name")); }
+
+  /** Erases base..base+size of the device to 0xFF; a range outside the device is an error. */
+  public void FlashDeviceCommand(Args a) {
+    Map<String, Object> d = device(a.str(0));
+    long base = (Long) d.get("base"), end = base + (Long) d.get("size");
+    if (a.num(1) < base || a.num(1) + a.num(2) > end) throw new RuntimeException(String.format("range 0x%X+0x%X is outside flash device %s", a.num(1), a.num(2), a.str(0)));
+    target().fill(a.num(1), a.num(2), 0xFF, 1);
   }
 }
