@@ -2,9 +2,18 @@
 // its targets, the current target, teams and logs.
 package dascript.standin;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -46,14 +55,62 @@ public class Conn extends Thing {
     return probe(current.isEmpty() ? probe : targets.get(current).probe);
   }
 
+  /** Adds a line to one of the connection's logs and hands it to the loggers that take it. */
   void log(String log, String line) {
     logs.computeIfAbsent(log, k -> new ArrayList<>()).add(line);
+    emit(props.get("Logger"), line + "\n");
+    emit(props.get(log.equals("scan") ? "ScanTargetLogger" : log.equals("sharedlib") ? "SharedLibLogger" : ""), line + "\n");
+  }
+
+  String logText(String log) {
+    return String.join("\n", logs.getOrDefault(log, List.of()));
+  }
+
+  /** Hands text to a sink: a Consumer, a Writer or an OutputStream (anything else takes nothing). */
+  @SuppressWarnings("unchecked")
+  static void emit(Object sink, String text) {
+    try {
+      if (sink instanceof Consumer) ((Consumer<Object>) sink).accept(text.endsWith("\n") ? text.substring(0, text.length() - 1) : text);
+      if (sink instanceof Writer) ((Writer) sink).append(text).flush();
+      if (sink instanceof OutputStream) ((OutputStream) sink).write(text.getBytes(StandardCharsets.UTF_8));
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  /** The console: what a target writes to channel 0 goes to the standard output, the file server's
+   * output and the log file; channel 2 (stderr by number) to the standard error. */
+  void console(int ch, String text) {
+    if (ch == 0) for (String s : List.of("StandardOutput", "FileServerOutput", "LogF")) emit(props.get(s), text);
+    if (ch == 2) emit(props.get("StandardError"), text);
+  }
+
+  /** Console input for channel 0: a line from the standard input reader, else width bytes of the stdin file. */
+  byte[] input() {
+    try {
+      if (props.get("StandardInput") instanceof Reader) {
+        String line = new BufferedReader((Reader) props.get("StandardInput"), 1).readLine();
+        return line == null ? new byte[0] : (line + "\n").getBytes(StandardCharsets.ISO_8859_1);
+      }
+      if (!props.containsKey("stdin_file")) return new byte[0];
+      byte[] all = Files.readAllBytes(Paths.get((String) props.get("stdin_file")));
+      int from = (int) Math.min(all.length, (Long) props.get("stdin_read")), n = (int) Math.min(all.length - from, (Long) props.get("stdin_width"));
+      props.put("stdin_read", (long) from + n);
+      return Arrays.copyOfRange(all, from, from + n);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  Map<String, Object> map(String name) {
+    return (Map<String, Object>) props.computeIfAbsent(name, k -> new LinkedHashMap<>());
   }
 
   Target add(String id, String onProbe) {
     Target t = targets.get(id);
     if (t == null) {
-      t = dropped.containsKey(id) ? dropped.remove(id) : new Target(id, onProbe == null ? probe : onProbe, mask);
+      t = dropped.containsKey(id) ? dropped.remove(id) : new Target(this, id, onProbe == null ? probe : onProbe);
       if (!t.probe.isEmpty()) probe(t.probe);
       targets.put(id, t);
       log("scan", "target " + id + " on " + t.probe);
@@ -384,5 +441,62 @@ public class Conn extends Thing {
 
   public void BindTC(Args a) {
     target().tc(a.num(0), true).put("cpu", a.get(1) instanceof Number ? a.num(1) : 0L);
+  }
+
+  // J18: the TLB (16 entries of the words written) and caches.
+
+  /** Keeps the words given for a TLB entry (a trailing boolean is the format, not a word). */
+  void writeTlb(Args a) {
+    List<Object> words = target().tlb(a.num(0));
+    words.clear();
+    for (int i = 1; i < a.size() && !(a.get(i) instanceof Boolean); i++) words.add(Args.toLong(a.get(i)));
+  }
+
+  /** A TLB entry's words as a list, or as a Map under these names when detailed. */
+  Object readTlb(long index, boolean detailed, List<String> names) {
+    List<Object> words = new ArrayList<>(target().tlb(index));
+    if (!detailed) return words;
+    Map<String, Object> m = new LinkedHashMap<>();
+    m.put("index", index);
+    for (int i = 0; i < words.size(); i++) m.put(i < names.size() ? names.get(i) : "word" + i, words.get(i));
+    return m;
+  }
+
+  /** A cache operation on the lines of a range: one naming "inv" invalidates them, one naming
+   * "wb" or "writeback" writes them back, any other fills them (valid). */
+  void cacheOp(Object op, long addr, long size) {
+    String o = String.valueOf(op).toLowerCase();
+    for (Map<String, Object> l : target().lines(addr, size)) {
+      if (o.contains("inv")) l.put("valid", false);
+      else if (o.contains("wb") || o.contains("writeback")) l.put("dirty", false);
+      else l.put("valid", true);
+    }
+  }
+
+  // J27: settings.
+
+  public Object ReadDASetting(Args a) {
+    if (!map("da_settings").containsKey(a.str(0))) throw new RuntimeException("unknown DA setting: " + a.str(0));
+    return map("da_settings").get(a.str(0));
+  }
+
+  public void WriteDASetting(Args a) { map("da_settings").put(a.str(0), a.get(1)); }
+  public Object GetDASettingList(Args a) { return new ArrayList<>(map("da_settings").keySet()); }
+
+  // J29: diagnostics.
+
+  static final Map<String, String> FILES = Map.of("comms.log", "comms", "errors.log", "error", "scan.log", "scan", "asserts.log", "assert");
+
+  public Object GetDiagnosticFileList(Args a) {
+    return new ArrayList<>(new java.util.TreeSet<>(FILES.keySet()));
+  }
+
+  public Object GetDiagnosticFile(Args a) {
+    if (!FILES.containsKey(a.str(0))) throw new RuntimeException("unknown diagnostic file: " + a.str(0));
+    return logText(FILES.get(a.str(0)));
+  }
+
+  /** The stand-in logs every line at every level: there are no levels to refresh. */
+  public void RefreshLoggerLevels(Args a) {
   }
 }

@@ -4,6 +4,7 @@ package dascript.standin;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -629,4 +630,156 @@ public class Da extends Conn {
 
   public Object GetPrimedChoices(Args a) { return GetTupleChoices(a); }
   public Object GetQualifiedChoices(Args a) { return GetTupleChoices(a); }
+
+  // J18: TLB and caches.
+
+  public void WriteTLB(Args a) { writeTlb(a); }
+  public Object ReadTLB(Args a) { return readTlb(a.num(0), a.bool(1, false), List.of("lower", "upper")); }
+  public void CacheOperation(Args a) { cacheOp(a.get(0), a.num(1), a.num(2)); }
+
+  public Object ReadTLBRange(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (long i = 0; i < a.num(1); i++) out.add(readTlb(a.num(0) + i, a.bool(2, false), List.of("lower", "upper")));
+    return out;
+  }
+
+  public Object GetCacheInfo(Args a) {
+    Map<String, Object> geometry = Map.of("line_size", (long) Target.LINE, "sets", (long) Target.SETS, "ways", 1L);
+    return Map.of("icache", geometry, "dcache", geometry);
+  }
+
+  /** The lines of one set (one way here) with tag, valid bit and lwCount data words from lwStart. */
+  public Object ReadCache(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (Map<String, Object> l : target().cache.values())
+      if ((Long) l.get("set") == a.num(1)) out.add(target().line(l, a.num(4, Target.LINE / 4)));
+    return out;
+  }
+
+  // J27: debugger, HSP and board settings, and INI files.
+
+  public void SetDebuggerSetting(Args a) { map("debugger_settings").put(a.str(0), a.num(1)); }
+  public Object GetDebuggerSettings(Args a) { return new LinkedHashMap<>(map("debugger_settings")); }
+  public Object GetHSPSettings(Args a) { return new LinkedHashMap<>(hsp(a.str(0))); }
+  public Object HaveHSPFilesChanged(Args a) { return Boolean.TRUE.equals(target(a.str(0)).props.get("hsp_changed")); }
+  public void ResetHSPFilesChanged(Args a) { target(a.str(0)).props.put("hsp_changed", false); }
+  public Object GetHSPFilename(Args a) { return target().hsp.getOrDefault("filename", ""); }
+
+  Map<String, Object> hsp(String target) {
+    return target(target).hsp;
+  }
+
+  /** Sets a target's HSP settings (from the defaults, that is none, when reset) and marks them changed. */
+  @SuppressWarnings("unchecked")
+  public void SetHSPSettings(Args a) {
+    if (a.bool(1, false)) hsp(a.str(0)).clear();
+    if (a.get(2) instanceof Map) hsp(a.str(0)).putAll((Map<String, Object>) a.get(2));
+    target(a.str(0)).props.put("hsp_changed", true);
+  }
+
+  public void ReloadHSPFiles(Args a) {
+    hsp(a.str(0)).put("search_path", a.get(1));
+    target(a.str(0)).props.put("hsp_changed", true);
+  }
+
+  /** The HSP settings of each target whose "board" setting names that board. */
+  public Object GetBoardFileInfo(Args a) {
+    Map<String, Object> out = new LinkedHashMap<>();
+    for (Target t : targets.values()) if (a.str(0).equals(t.hsp.get("board"))) out.put(t.name, new LinkedHashMap<>(t.hsp));
+    return out;
+  }
+
+  /** Reads key in [section] of an INI file on the host; a missing key answers default_value. */
+  public Object ReadSetting(Args a) throws IOException {
+    String section = "";
+    for (String line : Files.readAllLines(Paths.get(a.str(0)))) {
+      line = line.trim();
+      if (line.startsWith("[") && line.endsWith("]")) section = line.substring(1, line.length() - 1).trim();
+      else if (section.equals(a.str(1)) && line.contains("=") && line.substring(0, line.indexOf('=')).trim().equals(a.str(2)))
+        return line.substring(line.indexOf('=') + 1).trim();
+    }
+    return a.get(3);
+  }
+
+  // J28: the file server and the console.
+
+  public void SetFileServerPath(Args a) { props.put("file_server_path", a.str(0)); }
+  public Object GetFileServerPath(Args a) { return props.getOrDefault("file_server_path", ""); }
+  public void SetLogF(Args a) { props.put("LogF", a.get(0)); }
+  public void SetStandardInput(Args a) { props.put("StandardInput", a.get(0)); }
+  public void SetStandardOutput(Args a) { props.put("StandardOutput", a.get(0)); }
+  public void SetStandardError(Args a) { props.put("StandardError", a.get(0)); }
+  public void SetFileServerOutput(Args a) { props.put("FileServerOutput", a.get(0)); }
+  public void EnableDelayedStdInput(Args a) { props.put("delayed_stdin", true); }
+
+  /** Maps the target path (one argument: "/") to a host path. */
+  public void SetFileServerRoot(Args a) {
+    props.put("root_target", a.size() == 1 ? "/" : a.str(0));
+    props.put("root_host", a.str(a.size() == 1 ? 0 : 1));
+  }
+
+  public Object GetFileServerRoot(Args a) {
+    return props.getOrDefault(a.bool(a.size() - 1, true) ? "root_host" : "root_target", "");
+  }
+
+  /** Turns a target path under the root into the host path (or back, with to_host false). */
+  public Object MakeFileServerPath(Args a) {
+    boolean toHost = a.bool(1, true);
+    String from = (String) props.getOrDefault(toHost ? "root_target" : "root_host", "/"), to = (String) props.getOrDefault(toHost ? "root_host" : "root_target", "/");
+    Path rel = Paths.get(from).relativize(Paths.get(a.str(0)));
+    if (rel.startsWith("..")) throw new RuntimeException(a.str(0) + " is not under the file server root " + from);
+    return Paths.get(to).resolve(rel).toString();
+  }
+
+  public void SetSharedLibraryPath(Args a) {
+    props.put("shared_library_path", a.get(0));
+    log("sharedlib", "shared library path " + a.get(0));
+  }
+
+  public Object GetSharedLibraryPath(Args a) {
+    return props.getOrDefault("shared_library_path", "");
+  }
+
+  /** Console input comes width bytes at a time from the file. */
+  public void SetStdinput(Args a) {
+    if (!Files.isRegularFile(Paths.get(a.str(0)))) throw new RuntimeException("no stdin file: " + a.str(0));
+    props.put("stdin_file", a.str(0));
+    props.put("stdin_width", a.num(1, 1) > 0 ? a.num(1, 1) : 1);
+    props.put("stdin_read", 0L);
+  }
+
+  // J29: logs and assertions.
+
+  public Object GetCommsDiagnosticLog(Args a) { return logText("comms"); }
+  public Object GetCommsErrorLog(Args a) { return logText("error"); }
+  public void SetScanTargetLogger(Args a) { props.put("ScanTargetLogger", a.get(0)); }
+  public void ResetAsserts(Args a) { logs.remove("assert"); }
+
+  public Object GetScanTargetLog(Args a) {
+    List<String> out = new ArrayList<>();
+    for (String l : logs.getOrDefault("scan", List.of())) if (l.contains(a.str(0))) out.add(l);
+    return String.join("\n", out);
+  }
+
+  public void HandleAssert(Args a) {
+    if (a.num(0) == 0) log("assert", "assertion failed");
+  }
+
+  public void ForceAssertionFailure(Args a) {
+    log("assert", "assertion failed: " + a.str(0));
+    throw new RuntimeException("assertion failed: " + a.str(0));
+  }
+
+  /** The connection that a comms cookie names: the one whose probe has that name. */
+  Conn cookie(Object c) {
+    for (Thing t : StandIn.handles.values())
+      if (t instanceof Conn && ((Conn) t).probe().get("name").equals(String.valueOf(c))) return (Conn) t;
+    throw new RuntimeException("no connection for comms cookie " + c);
+  }
+
+  public Object GetDiagnosticFileListFromCommsCookie(Args a) { return cookie(a.get(0)).GetDiagnosticFileList(a); }
+
+  public Object GetDiagnosticFileFromCommsCookie(Args a) {
+    return cookie(a.get(0)).GetDiagnosticFile(new Args(new Object[] {a.get(1)}));
+  }
 }

@@ -53,7 +53,8 @@ public class StandIn {
     try {
       return m.invoke(self, a);
     } catch (InvocationTargetException e) {
-      throw e.getCause();
+      Throwable c = e.getCause();
+      throw c instanceof RuntimeException || c instanceof Error ? c : new RuntimeException(c.getClass().getSimpleName() + ": " + c.getMessage(), c);
     }
   }
 

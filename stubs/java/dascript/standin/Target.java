@@ -3,6 +3,7 @@
 package dascript.standin;
 
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,12 +30,18 @@ public class Target extends Thing {
   final Map<Long, BigInteger> jtagRegs = new HashMap<>();
   long lastPc, activeTc, ir = IDCODE;
   static final long IDCODE = 1, BYPASS = 0x1F;
-  static final int TRIGGER_SLOTS = 4, CHANNEL_CAPACITY = 1024;
+  static final int TRIGGER_SLOTS = 4, CHANNEL_CAPACITY = 1024, TLB_ENTRIES = 16, LINE = 32, SETS = 128;
+  final Map<Long, List<Object>> tlb = new HashMap<>();
+  final Map<Long, Map<String, Object>> cache = new LinkedHashMap<>();
+  final Map<String, Object> hsp = new LinkedHashMap<>();
 
-  Target(String name, String probe, long mask) {
+  final Conn conn;
+
+  Target(Conn conn, String name, String probe) {
+    this.conn = conn;
     this.name = name;
     this.probe = probe;
-    this.mask = mask;
+    this.mask = conn.mask;
     tc(0, true).put("cpu", 0L);
   }
 
@@ -145,11 +152,13 @@ public class Target extends Thing {
       got.add((long) (data[i] & 0xFF));
     }
     if (callbacks.get(ch) instanceof Consumer && n > 0) ((Consumer<Object>) callbacks.get(ch)).accept(got);
+    conn.console(ch, new String(data, 0, n, StandardCharsets.ISO_8859_1));
     return n;
   }
 
   byte[] take(int ch, long max) {
     ArrayDeque<Byte> q = channel(ch);
+    if (q.isEmpty() && ch == 0) for (byte b : conn.input()) q.add(b);
     byte[] b = new byte[(int) Math.min(max, q.size())];
     for (int i = 0; i < b.length; i++) b[i] = q.poll();
     return b;
@@ -159,6 +168,29 @@ public class Target extends Thing {
   Trigger trigger(int type, int index) {
     if (index < 0 || index >= TRIGGER_SLOTS) return null;
     return triggers.computeIfAbsent(type + ":" + index, k -> new Trigger(type, index));
+  }
+
+  // J18: the TLB and the cache lines.
+
+  List<Object> tlb(long index) {
+    if (index < 0 || index >= TLB_ENTRIES) throw new RuntimeException("TLB index " + index + " out of range 0.." + (TLB_ENTRIES - 1));
+    return tlb.computeIfAbsent(index, k -> new ArrayList<>());
+  }
+
+  /** The lines of addr..addr+size (one line at least), each made on first use. */
+  List<Map<String, Object>> lines(long addr, long size) {
+    List<Map<String, Object>> out = new ArrayList<>();
+    for (long a = addr & -LINE; a < addr + Math.max(size, 1); a += LINE)
+      out.add(cache.computeIfAbsent(a, k -> new LinkedHashMap<>(Map.of("address", k, "set", k / LINE % SETS, "tag", k / LINE / SETS, "valid", false, "dirty", false))));
+    return out;
+  }
+
+  Map<String, Object> line(Map<String, Object> l, long words) {
+    Map<String, Object> m = new LinkedHashMap<>(l);
+    List<Object> data = new ArrayList<>();
+    for (long i = 0; i < words; i++) data.add(read((Long) l.get("address") + 4 * i, 4));
+    m.put("data", data);
+    return m;
   }
 
   /** The IDCODE of the simulated TAP, derived from the target's name (bit 0 set, as IDCODEs have). */

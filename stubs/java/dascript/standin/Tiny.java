@@ -326,4 +326,40 @@ public class Tiny extends Conn {
     if (a.num(1) < base || a.num(1) + a.num(2) > end) throw new RuntimeException(String.format("range 0x%X+0x%X is outside flash device %s", a.num(1), a.num(2), a.str(0)));
     target().fill(a.num(1), a.num(2), 0xFF, 1);
   }
+
+  // J18: TLB and caches.
+
+  static final List<String> TLB_NAMES = List.of("entrylo0", "entrylo1", "entryhi", "mask", "wired");
+
+  public void WriteTLB(Args a) { writeTlb(a); }
+  public Object ReadTLB(Args a) { return readTlb(a.num(0), a.bool(1, false), TLB_NAMES); }
+  public void CacheOperation(Args a) { cacheOp(a.get(0), a.num(1), a.num(3, 1) * Target.LINE); }
+
+  /** The limit lines (one unless given) from the address in shift, with tag, valid bit and data. */
+  public Object ReadCache(Args a) {
+    List<Object> out = new ArrayList<>();
+    for (Map<String, Object> l : target().lines(a.num(1), a.num(2, 1) * Target.LINE)) out.add(target().line(l, Target.LINE / 4));
+    return out;
+  }
+
+  /** Fills the lines of target_start..target_end (valid), writing value there first when given. */
+  public void WriteCache(Args a) {
+    if (a.get(5) != null) target().fill(a.num(1), a.num(2) - a.num(1), a.num(5), 4);
+    cacheOp("fill", a.num(1), a.num(2) - a.num(1));
+  }
+
+  // J27: probe, comms, HSP settings and DA configuration data.
+
+  public Object GetProbeSettings(Args a) { return new LinkedHashMap<>(map("probe_settings")); }
+  public void SetProbeSetting(Args a) { map("probe_settings").put(a.str(0), a.get(1)); }
+  public Object GetCommsSettings(Args a) { return new LinkedHashMap<>(map("comms_settings")); }
+  public void SetCommsSetting(Args a) { map("comms_settings").put(a.str(0), a.get(1)); }
+  public Object GetHSPSettings(Args a) { return map("hsp_settings").getOrDefault(a.str(0), ""); }
+  public void SetHSPSettings(Args a) { map("hsp_settings").put(a.str(0), a.get(2)); }
+  public Object ReadDAConfigurationData(Args a) { return new LinkedHashMap<>(map("da_configuration")); }
+
+  @SuppressWarnings("unchecked")
+  public void WriteDAConfigurationData(Args a) {
+    if (a.get(0) instanceof Map) map("da_configuration").putAll((Map<String, Object>) a.get(0));
+  }
 }
