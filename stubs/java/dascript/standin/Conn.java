@@ -499,4 +499,59 @@ public class Conn extends Thing {
   /** The stand-in logs every line at every level: there are no levels to refresh. */
   public void RefreshLoggerLevels(Args a) {
   }
+
+  // J16: ISA, ABI and disassembly.
+
+  static final List<String> ISAS = List.of("MIPS32", "MIPS64", "microMIPS", "MIPS16e"), ABIS = List.of("o32", "n32", "n64", "eabi");
+
+  public Object GetABI(Args a) { return props.getOrDefault("ABI", "o32"); }
+  public Object GetABIs(Args a) { return ABIS; }
+
+  public Object SetABI(Args a) {
+    if (!ABIS.contains(a.str(0))) throw new RuntimeException("unknown ABI: " + a.str(0));
+    props.put("ABI", a.str(0));
+    return true;
+  }
+
+  public Object GetISA(Args a) { return props.getOrDefault("ISA", "MIPS32"); }
+  public Object GetISAs(Args a) { return ISAS; }
+
+  public void SetISA(Args a) {
+    if (!ISAS.contains(a.str(0))) throw new RuntimeException("unknown ISA: " + a.str(0));
+    props.put("ISA", a.str(0));
+  }
+
+  boolean micro(long at) {
+    return (at & 1) != 0 || "microMIPS".equals(GetISA(null));
+  }
+
+  /** 4 bytes, or for microMIPS 2 where the halfword's major opcode ends in 001, 010 or 011. */
+  int size(long at) {
+    if (!micro(at)) return 4;
+    long op = target().read(at & ~1L, 2) >>> 10;
+    return (op & 7) >= 1 && (op & 7) <= 3 ? 2 : 4;
+  }
+
+  public Object GetInstrSizes(Args a) {
+    return "microMIPS".equals(GetISA(a)) ? List.of(2L, 4L) : List.of(4L);
+  }
+
+  public Object GetMinMaxInstrSizesAtAddress(Args a) {
+    return micro(a.num(0)) ? List.of(2L, 4L) : List.of(4L, 4L);
+  }
+
+  /** No real disassembler: length instructions from addr, each its address, code word and ".word"
+   * text; with srcMode the "file:line" that starts at an address comes before it. */
+  List<Object> disassemble(long addr, long length, boolean srcMode) {
+    List<Object> out = new ArrayList<>();
+    for (long i = 0, at = addr & ~1L; i < Math.max(1, length); i++) {
+      Item r = srcMode && target().program != null ? target().program.row(at) : null;
+      if (r != null && r.num("start_address") == at) out.add(r.props.get("filename") + ":" + r.props.get("line"));
+      int n = size(at);
+      long code = target().read(at, n);
+      out.add(Map.of("address", at, "code", code, "text", String.format(n == 2 ? ".hword 0x%04x" : ".word 0x%08x", code)));
+      at += n;
+    }
+    return out;
+  }
 }

@@ -11,9 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Da extends Conn {
+public class Da extends DaProgram {
   Da(int opts) {
-    super("", opts == 1 ? 0xFFFFFFFFL : -1L);
+    super(opts == 1 ? 0xFFFFFFFFL : -1L);
   }
 
   // J1: targets.
@@ -355,16 +355,6 @@ public class Da extends Conn {
   public void SoftReset(Args a) { target().reset(false, halts()); }
   public Object CanSetHaltAfterReset(Args a) { return true; }
   public Object GetSteppingMethods(Args a) { return List.of("instruction", "source"); }
-
-  /** The address of the next source line after pc; an instruction on without a line table. */
-  long nextLine(Target t) {
-    return t.pc() + 4;
-  }
-
-  /** The address that a stop condition names: a number, else a symbol of the program. */
-  long address(String cond) {
-    return Args.toLong(cond);
-  }
 
   /** Steps until pc reaches the address in cond, at most 100000 instructions. */
   public Object StepUntil(Args a) {

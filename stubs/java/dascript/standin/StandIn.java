@@ -2,6 +2,7 @@
 // generated native calls, the handle table, the generic settings rule and the top-level functions.
 package dascript.standin;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigInteger;
@@ -58,9 +59,12 @@ public class StandIn {
     }
   }
 
-  /** The generic rule: SetX/setX/UseX(value) keeps the value under X on the object, and
-   * GetX/getX/isX/IsX/IsUsingX() answers it, or the return type's empty value if never set. */
+  /** The generic rule: a field f of the object answers f() and f_get(); SetX/setX/UseX(value) keeps
+   * the value under X, and GetX/getX/isX/IsX/IsUsingX() answers it, or the return type's empty
+   * value if never set. */
   static Object setting(Thing self, String method, Args a, char ret) {
+    String field = method.replaceFirst("_get$", "");
+    if (self != null && a.size() == 0 && self.props.containsKey(field)) return self.props.get(field);
     Matcher m = SETTING.matcher(method);
     if (self == null || !m.matches()) throw new UnsupportedOperationException("not in the stand-in: " + method);
     boolean set = m.group(1).matches("Set|set|Use");
@@ -74,9 +78,20 @@ public class StandIn {
 
   /** The object behind a handle passed as an argument. */
   static Thing thing(Object h) {
-    Thing t = handles.get(Args.toLong(h));
+    Thing t = handles.get(h instanceof Number || h instanceof String ? Args.toLong(h) : proxyHandle(h));
     if (t == null) throw new RuntimeException("unknown handle " + h);
     return t;
+  }
+
+  /** The handle a proxy object (a DA passed as Object, say) keeps in its swigCPtr. */
+  static long proxyHandle(Object proxy) {
+    try {
+      Field f = proxy.getClass().getDeclaredField("swigCPtr");
+      f.setAccessible(true);
+      return f.getLong(proxy);
+    } catch (ReflectiveOperationException | NullPointerException e) {
+      throw new RuntimeException("not a DAscript object: " + proxy);
+    }
   }
 
   static long handle(Thing t) {
@@ -120,6 +135,34 @@ public class StandIn {
 
   public static Object CreateDAtiny(Args a) {
     return new Tiny(a.str(0, "localhost"));
+  }
+
+  // J10/J11: program files.
+
+  static final List<String> INFO_FIELDS = List.of("address", "kind", "abi", "endian", "cpu", "architecture_ase", "entry_point",
+      "has_debug_information", "segment_virtual_physical_addresses_differ");
+
+  static Item programInfo(Object... values) {
+    Item i = new Item("ProgramInfo");
+    for (int k = 0; k < INFO_FIELDS.size(); k++) i.props.put(INFO_FIELDS.get(k), values[k]);
+    return i;
+  }
+
+  public static Object new_ProgramInfo(Args a) {
+    Object[] v = new Object[INFO_FIELDS.size()];
+    for (int k = 0; k < v.length; k++) v[k] = a.get(k);
+    return programInfo(v);
+  }
+
+  public static Object program_info(Args a) {
+    return new Program(a.str(0)).info();
+  }
+
+  /** Reads a program file; with updateDA and a DA in dagent, that DA's current target takes it. */
+  public static Object load_program(Args a) {
+    Program p = new Program(a.str(0));
+    if (a.bool(1, false) && a.get(2) != null) ((Da) thing(a.get(2))).target().program = p;
+    return p;
   }
 
   public static Object channel_buffer_size_get(Args a) {

@@ -29,6 +29,8 @@ public class Target extends Thing {
   final Map<String, Map<String, Object>> flash = new LinkedHashMap<>();
   final Map<Long, BigInteger> jtagRegs = new HashMap<>();
   long lastPc, activeTc, ir = IDCODE;
+  Program program;
+  final Map<String, Program> symbolFiles = new LinkedHashMap<>();
   static final long IDCODE = 1, BYPASS = 0x1F;
   static final int TRIGGER_SLOTS = 4, CHANNEL_CAPACITY = 1024, TLB_ENTRIES = 16, LINE = 32, SETS = 128;
   final Map<Long, List<Object>> tlb = new HashMap<>();

@@ -2,10 +2,10 @@
 // by handle, with the map that keeps its settings (the generic rule of StandIn.setting).
 package dascript.standin;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class Thing {
   long handle;
-  public final Map<String, Object> props = new HashMap<>();
+  public final Map<String, Object> props = new LinkedHashMap<>();
 }

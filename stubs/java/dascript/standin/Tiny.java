@@ -362,4 +362,15 @@ public class Tiny extends Conn {
   public void WriteDAConfigurationData(Args a) {
     if (a.get(0) instanceof Map) map("da_configuration").putAll((Map<String, Object>) a.get(0));
   }
+
+  // J16: disassembly.
+
+  /** options, when a number, is the count of instructions. */
+  public Object Disassemble(Args a) {
+    return disassemble(a.num(0), a.get(1) instanceof Number ? a.num(1) : 1, false);
+  }
+
+  public Object GetCurrentISA(Args a) {
+    return (a.num(0, target().pc()) & 1) != 0 ? "microMIPS" : GetISA(a);
+  }
 }
