@@ -386,6 +386,10 @@ public class Conn extends Thing {
     return props.getOrDefault("JTAGClock", 0.0);
   }
 
+  /** Told each time a target halts or steps (trace, profiling and data requests listen here). */
+  void halted(Target t) {
+  }
+
   int all(boolean run) {
     int n = 0;
     for (Target t : targets.values()) {

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Da extends DaProgram {
+public class Da extends DaTrace {
   Da(int opts) {
     super(opts == 1 ? 0xFFFFFFFFL : -1L);
   }

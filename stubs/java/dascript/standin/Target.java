@@ -11,7 +11,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.function.LongConsumer;
 
 public class Target extends Thing {
   final String name;
@@ -21,7 +20,8 @@ public class Target extends Thing {
   final Map<Long, Byte> mem = new HashMap<>();
   final Map<String, Long> regs = new HashMap<>();
   final List<Object> access = new ArrayList<>(), maps = new ArrayList<>();
-  final List<LongConsumer> watchers = new ArrayList<>();
+  final List<Map<String, Object>> trace = new ArrayList<>();
+  boolean tracing;
   final Map<Long, Map<String, Object>> tcs = new LinkedHashMap<>();
   final Map<Integer, ArrayDeque<Byte>> channels = new HashMap<>();
   final Map<Integer, Object> callbacks = new HashMap<>();
@@ -35,7 +35,7 @@ public class Target extends Thing {
   static final int TRIGGER_SLOTS = 4, CHANNEL_CAPACITY = 1024, TLB_ENTRIES = 16, LINE = 32, SETS = 128;
   final Map<Long, List<Object>> tlb = new HashMap<>();
   final Map<Long, Map<String, Object>> cache = new LinkedHashMap<>();
-  final Map<String, Object> hsp = new LinkedHashMap<>();
+  final Map<String, Object> hsp = new LinkedHashMap<>(), traceConfig = new LinkedHashMap<>();
 
   final Conn conn;
 
@@ -113,11 +113,26 @@ public class Target extends Thing {
     return regs.getOrDefault("pc", 0L);
   }
 
-  /** Halts at pc and tells each watcher (trace, profiler, data requests) where. */
+  /** One trace record as a line of text: index, pc, symbol and source line where known. */
+  static String traceLine(Map<String, Object> r) {
+    return String.format("%d 0x%x %s %s", r.get("index"), r.get("pc"), r.get("symbol"), r.getOrDefault("line", "")).trim();
+  }
+
+  /** Halts at pc: while trace is on, the pc is appended to the trace, and the connection is told. */
   void halt(long at) {
     running = false;
     regs.put("pc", at & mask);
-    for (LongConsumer w : new ArrayList<>(watchers)) w.accept(pc());
+    if (tracing) {
+      Map<String, Object> r = new LinkedHashMap<>();
+      Item sym = program == null || program.symbolsAt(pc()).isEmpty() ? null : (Item) program.symbolsAt(pc()).get(0);
+      Item row = program == null ? null : program.row(pc());
+      r.put("index", (long) trace.size());
+      r.put("pc", pc());
+      r.put("symbol", sym == null ? "" : sym.props.get("name"));
+      if (row != null) r.put("line", row.props.get("filename") + ":" + row.props.get("line"));
+      trace.add(r);
+    }
+    conn.halted(this);
   }
 
   /** Moves pc to the next address while halted; stepping a running target is an error. */

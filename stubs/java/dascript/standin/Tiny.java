@@ -373,4 +373,21 @@ public class Tiny extends Conn {
   public Object GetCurrentISA(Args a) {
     return (a.num(0, target().pc()) & 1) != 0 ? "microMIPS" : GetISA(a);
   }
+
+  // J21: trace to a file.
+
+  /** Writes the current target's trace to stream_dest and answers how many records. */
+  public Object ConfigureTrace(Args a) throws IOException {
+    props.put("trace_written", (long) DaTrace.writeTrace(a.str(0), target()));
+    return props.get("trace_written");
+  }
+
+  public Object PollTrace(Args a) {
+    return props.getOrDefault("trace_written", 0L);
+  }
+
+  /** The records captured from trace_offset on. */
+  public Object TraceCount(Args a) {
+    return Math.max(0, target().trace.size() - a.num(0));
+  }
 }
