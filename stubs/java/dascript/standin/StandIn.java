@@ -25,7 +25,7 @@ public class StandIn {
    * 'S', 'D', 'F', 'T' String, 'B' BigInteger, 'L' Object), args its arguments less the proxies. */
   public static synchronized Object call(String name, char ret, Object[] args) throws Throwable {
     name = name.replaceFirst("__SWIG_\\d+$", "");
-    if (name.startsWith("delete_")) return handles.remove((Long) args[0]);
+    if (name.startsWith("delete_")) return drop((Long) args[0]);
     if (name.endsWith("_SWIGUpcast")) return args[0];
     int cut = name.indexOf('_');
     if (cut < 0 || name.startsWith("new_") || Character.isLowerCase(name.charAt(0)))
@@ -94,8 +94,17 @@ public class StandIn {
     }
   }
 
+  /** A proxy that owned the handle is gone: the object goes once every proxy handed it is gone. */
+  static Object drop(long h) {
+    Thing t = handles.get(h);
+    if (t != null && --t.refs <= 0) handles.remove(h);
+    return null;
+  }
+
+  /** Hands out an object's handle (the same each time), counting the proxies that hold it. */
   static long handle(Thing t) {
     if (t.handle == 0) t.handle = nextHandle++;
+    t.refs++;
     handles.put(t.handle, t);
     return t.handle;
   }

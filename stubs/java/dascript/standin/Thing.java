@@ -7,5 +7,6 @@ import java.util.Map;
 
 public class Thing {
   long handle;
+  int refs;
   public final Map<String, Object> props = new LinkedHashMap<>();
 }
