@@ -3,15 +3,12 @@
 #include <jni.h>
 
 jobject sb_call(JNIEnv *e, const char *name, char ret, jobject *v, int n);
-jobject box_J(JNIEnv *e, jlong x);
-jobject box_I(JNIEnv *e, jint x);
-jobject box_Z(JNIEnv *e, jboolean x);
-jobject box_D(JNIEnv *e, jdouble x);
-jobject box_F(JNIEnv *e, jfloat x);
-jobject box_S(JNIEnv *e, jshort x);
-jlong unbox_J(JNIEnv *e, jobject r);
-jint unbox_I(JNIEnv *e, jobject r);
-jboolean unbox_Z(JNIEnv *e, jobject r);
-jdouble unbox_D(JNIEnv *e, jobject r);
-jfloat unbox_F(JNIEnv *e, jobject r);
-jshort unbox_S(JNIEnv *e, jobject r);
+
+/* box_T turns a Java primitive of signature letter T into its box; unbox_T the other way. */
+#define BOXING(T, J) jobject box_##T(JNIEnv *e, J x); J unbox_##T(JNIEnv *e, jobject r);
+BOXING(J, jlong)
+BOXING(I, jint)
+BOXING(Z, jboolean)
+BOXING(D, jdouble)
+BOXING(F, jfloat)
+BOXING(S, jshort)
