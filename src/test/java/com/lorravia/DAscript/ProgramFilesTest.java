@@ -77,7 +77,7 @@ class ProgramFilesTest {
     assertEquals(60, add.size());
     assertEquals("int add(int a, int b)", add.c_declaration());
     assertEquals(2, add.scope().kind());
-    assertEquals("fixture.c", add.enclosing_scope().symbols().length() > 0 ? "fixture.c" : "");
+    assertEquals(1, add.enclosing_scope().kind());
     Scope unit = p.scope_at_address(big(0x80010000L));
     assertEquals(1, unit.kind());
     assertEquals(4, unit.enclosed_scopes().length());
@@ -223,6 +223,10 @@ class ProgramFilesTest {
     da.SetISA("microMIPS", "");
     assertEquals("microMIPS", da.GetISA());
     assertEquals(List.of(2L, 4L), da.GetInstrSizes());
+    da.WriteWord(0x100, 0x0400);
+    List<?> micro = (List<?>) da.DisassembleRaw(0x100, 2);
+    assertEquals(".hword 0x0400", ((Map<?, ?>) micro.get(0)).get("text"));
+    assertEquals(0x102L, ((Map<?, ?>) micro.get(1)).get("address"));
     assertThrows(RuntimeException.class, () -> da.SetISA("x86", ""));
     assertTrue(da.SetABI("n32"));
     assertEquals("n32", da.GetABI());
@@ -230,7 +234,6 @@ class ProgramFilesTest {
 
     DAtiny tiny = DAscript.CreateDAtiny("p16");
     tiny.UseTarget("core0");
-    tiny.WriteMemory(0, List.of(0x0c00_0000L | (0x01 << 10), 0));
     assertEquals("microMIPS", tiny.GetCurrentISA(1));
     assertEquals("MIPS32", tiny.GetCurrentISA(0));
     assertEquals(2, ((List<?>) tiny.Disassemble(0, 2)).size());
