@@ -7,6 +7,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -190,7 +191,7 @@ public class Da extends DaTrace {
     for (; i < n; i++) {
       long addr = a.num(0) + i * step;
       if (list != null && i < list.size()) t.write(addr, Args.toLong(list.get((int) i)), es);
-      else if (file != null && (i + 1) * es <= file.length) t.put(addr, java.util.Arrays.copyOfRange(file, (int) (i * es), (int) ((i + 1) * es)));
+      else if (file != null && (i + 1) * es <= file.length) t.put(addr, Arrays.copyOfRange(file, (int) (i * es), (int) ((i + 1) * es)));
       else if (list == null && file == null) t.write(addr, Args.toLong(src) + i * a.num(5), es);
       else break;
     }

@@ -39,7 +39,10 @@ public class DaProgram extends Conn {
   }
 
   List<Object> symbolsAt(long at) {
-    for (Program p : programs()) if (!p.symbolsAt(at).isEmpty()) return p.symbolsAt(at);
+    for (Program p : programs()) {
+      List<Object> l = p.symbolsAt(at);
+      if (!l.isEmpty()) return l;
+    }
     return List.of();
   }
 

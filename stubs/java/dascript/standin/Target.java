@@ -124,7 +124,8 @@ public class Target extends Thing {
     regs.put("pc", at & mask);
     if (tracing) {
       Map<String, Object> r = new LinkedHashMap<>();
-      Item sym = program == null || program.symbolsAt(pc()).isEmpty() ? null : (Item) program.symbolsAt(pc()).get(0);
+      List<Object> syms = program == null ? List.of() : program.symbolsAt(pc());
+      Item sym = syms.isEmpty() ? null : (Item) syms.get(0);
       Item row = program == null ? null : program.row(pc());
       r.put("index", (long) trace.size());
       r.put("pc", pc());
