@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-
 public class Conn extends Thing {
   final long mask;
   final Map<String, Target> targets = new LinkedHashMap<>(), dropped = new LinkedHashMap<>();

@@ -44,9 +44,13 @@ public class Da extends DaTrace {
   }
 
   public Object GetNextTarget(Args a) {
-    List<String> n = names();
-    int i = n.indexOf(a.str(0)) + 1;
-    return i == 0 || i >= n.size() ? "" : n.get(i);
+    return after(names(), a.str(0));
+  }
+
+  /** The name after this one in the list, or "" at the end or for a name not in it. */
+  static String after(List<String> l, String name) {
+    int i = l.indexOf(name) + 1;
+    return i == 0 || i >= l.size() ? "" : l.get(i);
   }
 
   public Object SelectTarget(Args a) {
@@ -387,9 +391,7 @@ public class Da extends DaTrace {
   }
 
   public Object GetNextThread(Args a) {
-    List<String> l = threads(target());
-    int i = l.indexOf(a.str(0)) + 1;
-    return i == 0 || i >= l.size() ? "" : l.get(i);
+    return after(threads(target()), a.str(0));
   }
 
   public Object GetLoadedThreads(Args a) {

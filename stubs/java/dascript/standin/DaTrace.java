@@ -94,8 +94,8 @@ public class DaTrace extends DaProgram {
   public Object TraceMemorySource(Args a) { return new TraceThread(target()); }
   public Object GetExecutionTraceMessages(Args a) { return lines(target().trace.size()); }
 
-  List<Object> lines(long n) {
-    List<Object> out = new ArrayList<>();
+  List<String> lines(long n) {
+    List<String> out = new ArrayList<>();
     for (Map<String, Object> r : first(n)) out.add(Target.traceLine(r));
     return out;
   }
@@ -110,7 +110,7 @@ public class DaTrace extends DaProgram {
   }
 
   public Object CollectTrace(Args a) {
-    return String.join("\n", (List<String>) (List<?>) lines(a.num(0)));
+    return String.join("\n", lines(a.num(0)));
   }
 
   public Object DATraceSetup(Args a) {
