@@ -40,9 +40,14 @@ public class Conn extends Thing {
   /** The record of the simulated probe of that name, made on first use; identifier and serial
    * number are derived from the name. */
   static Map<String, Object> probe(String name) {
-    return StandIn.probes.computeIfAbsent(name, n -> new LinkedHashMap<>(Map.of("name", n, "identifier", normalise(n),
+    return name.isEmpty() ? record(name) : StandIn.probes.computeIfAbsent(name, Conn::record);
+  }
+
+  /** A probe record, kept only under a name: asking for no probe adds none. */
+  static Map<String, Object> record(String n) {
+    return new LinkedHashMap<>(Map.of("name", n, "identifier", normalise(n),
         "serial_number", String.format("%08d", (n.hashCode() & 0x7FFFFFFF) % 100000000), "firmware_version", "1.0",
-        "flash_code", 0L, "da_mode", "normal", "location", n)));
+        "flash_code", 0L, "da_mode", "normal", "location", n));
   }
 
   static String normalise(String id) {
@@ -176,11 +181,16 @@ public class Conn extends Thing {
 
   public Object GetName(Args a) { return probe().get("name"); }
   public Object GetVersion(Args a) { return "DAscript stand-in 1.0 (simulated probe, not the real library)"; }
-  public Object GetFirmwareFlashCode(Args a) { return probe().get("flash_code"); }
+  public Object GetFirmwareFlashCode(Args a) { return probe(a).get("flash_code"); }
   public Object GetConfiguredSimulators(Args a) { return new ArrayList<>(StandIn.probes.keySet()); }
 
   public Object GetFirmwareVersion(Args a) {
-    return (a.get(0) == null ? probe() : probe(target(a.str(0)).probe)).get("firmware_version");
+    return probe(a).get("firmware_version");
+  }
+
+  /** The probe of the target named first, else of the current target. */
+  Map<String, Object> probe(Args a) {
+    return a.get(0) == null ? probe() : probe(target(a.str(0)).probe);
   }
 
   public Object NormaliseProbeIdentifier(Args a) {
@@ -225,12 +235,15 @@ public class Conn extends Thing {
     return true;
   }
 
-  /** The register table: name, set and size in bytes of each register whose name contains filter. */
+  /** The register table: name, set and size in bytes of each register whose name contains filter,
+   * or that filter names by its alias. */
   public Object RegistersInfo(Args a) {
     List<Object> out = new ArrayList<>();
+    String f = a.str(0).toLowerCase();
+    int alias = Target.ALIASES.indexOf(f.equals("s8") ? "fp" : f);
     for (int set = 0; set < 3; set++)
       for (String n : regSet(set))
-        if (n.contains(a.str(0).toLowerCase())) out.add(Map.of("name", n, "set", List.of("gpr", "special", "cp0").get(set), "size", 4L));
+        if (n.contains(f) || n.equals("r" + alias)) out.add(Map.of("name", n, "set", List.of("gpr", "special", "cp0").get(set), "size", 4L));
     return out;
   }
 
@@ -259,8 +272,10 @@ public class Conn extends Thing {
   }
 
   /** Sets the target running; the nearest enabled, unsuppressed breakpoint or applied trigger at or
-   * after pc halts it there at once, and is recorded as what was hit. */
+   * after pc halts it there at once, and is recorded as what was hit (what an earlier run hit is cleared). */
   boolean run(Target t) {
+    props.remove("triggered");
+    props.remove("triggered_trigger");
     Long best = null;
     Object hit = null;
     for (Map<String, Object> b : bps.values()) {

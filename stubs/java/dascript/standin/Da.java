@@ -645,7 +645,7 @@ public class Da extends DaTrace {
   public Object ReadCache(Args a) {
     List<Object> out = new ArrayList<>();
     for (Map<String, Object> l : target().cache.values())
-      if ((Long) l.get("set") == a.num(1)) out.add(target().line(l, a.num(4, Target.LINE / 4)));
+      if ((Long) l.get("set") == a.num(1)) out.add(target().line(l, a.num(3, 0), a.num(4, Target.LINE / 4)));
     return out;
   }
 
@@ -712,7 +712,7 @@ public class Da extends DaTrace {
   }
 
   public Object GetFileServerRoot(Args a) {
-    return props.getOrDefault(a.bool(a.size() - 1, true) ? "root_host" : "root_target", "");
+    return props.getOrDefault(a.size() == 0 || a.bool(a.size() - 1, true) ? "root_host" : "root_target", "");
   }
 
   /** Turns a target path under the root into the host path (or back, with to_host false). */

@@ -58,7 +58,13 @@ public class DaProgram extends Conn {
   /** An address that a symbol or a number names. */
   long address(String name) {
     Item s = symbol(name.trim());
-    return s != null ? s.num("value") : Args.toLong(name);
+    return s != null ? s.num("value") : number(name.trim());
+  }
+
+  /** A number written out; any other word names no symbol known. */
+  static long number(String t) {
+    if (!t.matches("(?i)-?(0x\\p{XDigit}+|\\d+)")) throw new RuntimeException("unknown symbol: " + t);
+    return Args.toLong(t);
   }
 
   /** A term's value: a number, a register, a function's address or a data symbol's value read from
@@ -69,10 +75,7 @@ public class DaProgram extends Conn {
     if (t.startsWith("*")) return target().read(value(t.substring(1)), 4);
     if (isRegister(t)) return target().readReg(t);
     Item s = symbol(t);
-    if (s == null) {
-      if (!t.matches("-?(0x\\p{XDigit}+|\\d+)")) throw new RuntimeException("unknown symbol: " + t);
-      return Args.toLong(t);
-    }
+    if (s == null) return number(t);
     long size = s.num("size");
     return Program.kind(s) == 2 ? s.num("value") : target().read(s.num("value"), size == 1 || size == 2 || size == 8 ? (int) size : 4);
   }
@@ -474,11 +477,18 @@ public class DaProgram extends Conn {
     return all.get(i);
   }
 
+  /** The overlay (second argument) of the area (first argument). */
+  Item overlay(Args a) {
+    List<Item> area = area(a.i(0, 0));
+    if (a.i(1, 0) < 0 || a.i(1, 0) >= area.size()) throw new RuntimeException("unknown overlay " + a.i(1, 0) + " in area " + a.i(0, 0));
+    return area.get(a.i(1, 0));
+  }
+
   public Object GetOverlayAreaCount(Args a) { return areas().size(); }
   public Object GetOverlayCount(Args a) { return area(a.i(0, 0)).size(); }
-  public Object GetOverlayString(Args a) { return area(a.i(0, 0)).get(a.i(1, 0)).props.get("name"); }
+  public Object GetOverlayString(Args a) { return overlay(a).props.get("name"); }
   public Object GetCurrentOverlay(Args a) { area(a.i(0, 0)); return map("current_overlay").getOrDefault(a.str(0), -1); }
-  public void SetCurrentOverlay(Args a) { area(a.i(0, 0)).get(a.i(1, 0)); map("current_overlay").put(a.str(0), a.i(1, 0)); }
+  public void SetCurrentOverlay(Args a) { overlay(a); map("current_overlay").put(a.str(0), a.i(1, 0)); }
   public Object GetOverlayHandlingMode(Args a) { return map("overlay_modes").getOrDefault(a.str(0), 0L); }
 
   public Object SetOverlayHandlingMode(Args a) {

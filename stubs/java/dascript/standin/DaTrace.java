@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.OpenOption;
 import java.nio.file.Paths;
 import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
@@ -91,7 +92,14 @@ public class DaTrace extends DaProgram {
   public Object DATraceGetState(Args a) { return target().tracing ? 1 : 0; }
   public Object DATraceReadSetup(Args a) { return new LinkedHashMap<>(map("trace_setup")); }
   public Object DATraceDumpProgress(Args a) { return props.getOrDefault("trace_dumped", 0L); }
-  public Object TraceMemorySource(Args a) { return new TraceThread(target()); }
+
+  /** A memory source, started at once with start_immediately. */
+  public Object TraceMemorySource(Args a) {
+    TraceThread t = new TraceThread(target());
+    if (a.bool(1, false)) t.Start(a);
+    return t;
+  }
+
   public Object GetExecutionTraceMessages(Args a) { return lines(target().trace.size()); }
 
   List<String> lines(long n) {
@@ -127,13 +135,13 @@ public class DaTrace extends DaProgram {
 
   /** Writes the trace, one record a line, to FileName. */
   public void DATraceDumpData(Args a) throws IOException {
-    props.put("trace_dumped", (long) writeTrace(a.str(2), target()));
+    props.put("trace_dumped", (long) writeTrace(a.str(2), target().trace));
   }
 
-  static int writeTrace(String file, Target t) throws IOException {
+  static int writeTrace(String file, List<Map<String, Object>> records, OpenOption... options) throws IOException {
     List<String> lines = new ArrayList<>();
-    for (Map<String, Object> r : t.trace) lines.add(Target.traceLine(r));
-    Files.write(Paths.get(file), lines);
+    for (Map<String, Object> r : records) lines.add(Target.traceLine(r));
+    Files.write(Paths.get(file), lines, options);
     return lines.size();
   }
 

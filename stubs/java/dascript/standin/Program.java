@@ -351,10 +351,14 @@ public class Program extends Thing {
     }
   }
 
-  /** The C declaration of a variable or function DIE: "int counter", "int add(int a, int b)". */
+  /** The C declaration of a variable or function DIE: "int counter", "char buf[6]", "int add(int a, int b)". */
   String declaration(Die d) {
-    String t = typeName(d.ref("DW_AT_type") == null ? null : dieAt.get(d.ref("DW_AT_type")));
-    String decl = t + (t.endsWith("*") ? "" : " ") + d.name();
+    String t = typeName(d.ref("DW_AT_type") == null ? null : dieAt.get(d.ref("DW_AT_type"))), dims = "";
+    if (t.contains(" [")) {
+      dims = t.substring(t.indexOf(" [") + 1);
+      t = t.substring(0, t.indexOf(" ["));
+    }
+    String decl = t + (t.endsWith("*") ? "" : " ") + d.name() + dims;
     if (!d.tag.equals("DW_TAG_subprogram")) return decl;
     List<String> params = new ArrayList<>();
     for (Die k : d.kids) if (k.tag.equals("DW_TAG_formal_parameter")) params.add(declaration(k));
@@ -379,7 +383,9 @@ public class Program extends Thing {
   List<Object> files(boolean all) {
     LinkedHashSet<Object> out = new LinkedHashSet<>();
     for (Die d : dies) if (d.tag.equals("DW_TAG_compile_unit")) out.add(d.name());
-    if (all) for (Item r : rows) out.add(r.props.get("filename"));
+    if (all)
+      for (Item r : rows)
+        if (out.stream().noneMatch(f -> String.valueOf(f).endsWith("/" + r.props.get("filename")))) out.add(r.props.get("filename"));
     return new ArrayList<>(out);
   }
 

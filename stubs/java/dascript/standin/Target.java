@@ -152,7 +152,9 @@ public class Target extends Thing {
     else running = true;
   }
 
+  /** A reserved channel; on DAtiny a channel needs no reserving and opens on first use. */
   ArrayDeque<Byte> channel(int ch) {
+    if (conn instanceof Tiny) channels.putIfAbsent(ch, new ArrayDeque<>());
     ArrayDeque<Byte> q = channels.get(ch);
     if (q == null) throw new RuntimeException("channel " + ch + " is not reserved on " + name);
     return q;
@@ -203,10 +205,11 @@ public class Target extends Thing {
     return out;
   }
 
-  Map<String, Object> line(Map<String, Object> l, long words) {
+  /** A cache line's fields with words data words from word from on. */
+  Map<String, Object> line(Map<String, Object> l, long from, long words) {
     Map<String, Object> m = new LinkedHashMap<>(l);
     List<Object> data = new ArrayList<>();
-    for (long i = 0; i < words; i++) data.add(read((Long) l.get("address") + 4 * i, 4));
+    for (long i = from; i < from + words; i++) data.add(read((Long) l.get("address") + 4 * i, 4));
     m.put("data", data);
     return m;
   }

@@ -8,6 +8,7 @@ import java.net.UnknownHostException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -194,7 +195,24 @@ public class Tiny extends Conn {
     return out;
   }
 
-  // J6: run control.
+  // J6: run control of the current target; an event given is notified once the target is halted.
+
+  public Object Run(Args a) {
+    run(target());
+    return signal(a.get(0));
+  }
+
+  public Object Stop(Args a) {
+    target().halt(target().pc());
+    return signal(a.get(0));
+  }
+
+  boolean signal(Object event) {
+    if (event != null && !target().running) synchronized (event) {
+      event.notifyAll();
+    }
+    return true;
+  }
 
   public void Step(Args a) {
     for (int i = 0; i < a.i(0, 1); i++) target().step(target().pc() + 4);
@@ -260,12 +278,15 @@ public class Tiny extends Conn {
     return props.containsKey("triggered") ? Long.valueOf((String) props.get("triggered")) : null;
   }
 
-  /** Rebuilds the table from the hardware: one "hw" breakpoint for each applied trigger of each target. */
+  /** Rebuilds the table from the hardware: its "hw" breakpoints stay, and each applied trigger of
+   * each target not already there adds one. */
   public void InitBreakpointsFromHardware(Args a) {
-    bps.clear();
+    bps.values().removeIf(b -> !"hw".equals(b.get("type")));
     for (Target t : targets.values())
-      for (Trigger g : t.triggers.values())
-        if (g.armed) newBp(t, "hw", Args.toLong(g.props.getOrDefault("AddrOffset", 0L)), 4);
+      for (Trigger g : t.triggers.values()) {
+        long at = Args.toLong(g.props.getOrDefault("AddrOffset", 0L)) & t.mask;
+        if (g.armed && bps.values().stream().noneMatch(b -> t.name.equals(b.get("target")) && b.get("address").equals(at))) newBp(t, "hw", at, 4);
+      }
   }
 
   // J25: the simulated TAP of the current target (5-bit IR; IDCODE 1, BYPASS 0x1F).
@@ -284,8 +305,9 @@ public class Tiny extends Conn {
   public Object DRScan(Args a) {
     Target t = target();
     if (t.ir == Target.IDCODE) return t.jtagId();
-    if (t.ir == Target.BYPASS) return 0L;
-    BigInteger in = BigInteger.valueOf(a.num(0)).and(BigInteger.ONE.shiftLeft(a.i(1, 32)).subtract(BigInteger.ONE));
+    BigInteger in = BigInteger.valueOf(a.num(0)), mask = BigInteger.ONE.shiftLeft(a.i(1, 32)).subtract(BigInteger.ONE);
+    if (t.ir == Target.BYPASS) return in.shiftLeft(1).and(mask).longValue();
+    in = in.and(mask);
     BigInteger old = t.jtagRegs.getOrDefault(t.ir, BigInteger.ZERO);
     t.jtagRegs.put(t.ir, in);
     return old.longValue();
@@ -338,7 +360,7 @@ public class Tiny extends Conn {
   /** The limit lines (one unless given) from the address in shift, with tag, valid bit and data. */
   public Object ReadCache(Args a) {
     List<Object> out = new ArrayList<>();
-    for (Map<String, Object> l : target().lines(a.num(1), a.num(2, 1) * Target.LINE)) out.add(target().line(l, Target.LINE / 4));
+    for (Map<String, Object> l : target().lines(a.num(1), a.num(2, 1) * Target.LINE)) out.add(target().line(l, 0, Target.LINE / 4));
     return out;
   }
 
@@ -376,14 +398,23 @@ public class Tiny extends Conn {
 
   // J21: trace to a file.
 
-  /** Writes the current target's trace to stream_dest and answers how many records. */
+  /** Turns trace on for the current target and keeps stream_dest, emptied. */
   public Object ConfigureTrace(Args a) throws IOException {
-    props.put("trace_written", (long) DaTrace.writeTrace(a.str(0), target()));
+    target().tracing = true;
+    props.put("trace_dest", a.str(0));
+    props.put("trace_from", target().trace.size());
+    props.put("trace_written", (long) DaTrace.writeTrace(a.str(0), List.of()));
     return props.get("trace_written");
   }
 
-  public Object PollTrace(Args a) {
-    return props.getOrDefault("trace_written", 0L);
+  /** Appends the records taken since to stream_dest and answers how many have been written. */
+  public Object PollTrace(Args a) throws IOException {
+    if (!props.containsKey("trace_dest")) return 0L;
+    List<Map<String, Object>> t = target().trace;
+    long n = DaTrace.writeTrace((String) props.get("trace_dest"), t.subList((Integer) props.get("trace_from"), t.size()), StandardOpenOption.APPEND);
+    props.put("trace_from", t.size());
+    props.put("trace_written", (Long) props.get("trace_written") + n);
+    return props.get("trace_written");
   }
 
   /** The records captured from trace_offset on. */

@@ -11,10 +11,11 @@ public class Trigger extends Thing {
     this.index = index;
   }
 
-  /** The nearest address at or after pc whose bits outside the trigger's mask match its address, or null. */
+  /** The nearest address at or after pc whose bits outside the trigger's mask match its address, or
+   * null; an applied trigger set disabled halts nothing. */
   Long stopFrom(long pc) {
     long mask = ~Args.toLong(props.getOrDefault("AddrMask", 0L)), at = Args.toLong(props.getOrDefault("AddrOffset", 0L)) & mask;
-    if (!armed) return null;
+    if (!armed || Boolean.FALSE.equals(props.get("Enable"))) return null;
     if ((pc & mask) == at) return pc;
     return Long.compareUnsigned(at, pc) > 0 ? at : null;
   }

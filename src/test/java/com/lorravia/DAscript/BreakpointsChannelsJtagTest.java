@@ -107,6 +107,10 @@ class BreakpointsChannelsJtagTest {
     assertTrue(da.ChannelRelease(3));
     RuntimeException e = assertThrows(RuntimeException.class, () -> da.ChannelWriteString(3, "x"));
     assertTrue(e.getMessage().contains("not reserved"));
+    DAtiny tiny = DAscript.CreateDAtiny("p9");
+    tiny.UseTarget("core0");
+    tiny.ChannelWriteString(4, "tiny");
+    assertEquals("tiny", tiny.ChannelReadString(4), "a DAtiny channel opens on first use");
   }
 
   @Test
@@ -141,7 +145,7 @@ class BreakpointsChannelsJtagTest {
     assertEquals(0L, tiny.DRScan(0xBEEF));
     assertEquals(0xBEEFL, tiny.DRScan(0x1));
     tiny.IRScan(0x1F);
-    assertEquals(0L, tiny.DRScan(0xFFFF));
+    assertEquals(0x6L, tiny.DRScan(0xB, 4), "BYPASS answers the input one bit late");
     assertEquals("1", tiny.Scan("0x0A 0x2", 0xFF));
     assertEquals(1L, (long) (tiny.GetJTAGId() & 1));
   }

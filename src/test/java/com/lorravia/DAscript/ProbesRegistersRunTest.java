@@ -90,7 +90,7 @@ class ProbesRegistersRunTest {
   }
 
   @Test
-  void j6RunStopStepAndReset() {
+  void j6RunStopStepAndReset() throws Exception {
     DA da = DAscript.CreateDA();
     da.UseTarget("core0");
     da.WriteRegister("pc", 0x1000);
@@ -132,6 +132,15 @@ class ProbesRegistersRunTest {
     assertEquals("running", tiny.GetState(), "no halt after reset unless set");
     tiny.Stop();
     assertEquals("halted", tiny.GetState());
+    tiny.CreateBreakpoint(0xBFC00040L, 4, "sw", null);
+    Object halted = new Object();
+    long start = System.nanoTime();
+    synchronized (halted) {
+      new Thread(() -> tiny.Run(halted)).start();
+      halted.wait(5000);
+    }
+    assertTrue(System.nanoTime() - start < 4_000_000_000L, "Run notifies the event once the target halts");
+    assertEquals(0xBFC00040L, tiny.ReadRegister("pc"));
   }
 
   @Test

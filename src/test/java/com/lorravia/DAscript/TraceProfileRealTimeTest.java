@@ -84,8 +84,12 @@ class TraceProfileRealTimeTest {
     DAtiny tiny = DAscript.CreateDAtiny("p21");
     tiny.UseTarget("core0");
     tiny.Step(1);
-    assertEquals(0L, tiny.ConfigureTrace(dir.resolve("tiny.txt").toString(), "n"));
-    assertEquals(0L, tiny.TraceCount(BigInteger.ZERO));
+    Path file = dir.resolve("tiny.txt");
+    assertEquals(0L, tiny.ConfigureTrace(file.toString(), "seq"));
+    tiny.Step(3);
+    assertEquals(3L, tiny.PollTrace());
+    assertEquals(List.of("0 0x8", "1 0xc", "2 0x10"), Files.readAllLines(file));
+    assertEquals(2L, tiny.TraceCount(BigInteger.ONE));
   }
 
   @Test
