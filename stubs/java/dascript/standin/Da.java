@@ -64,7 +64,7 @@ public class Da extends DaTrace {
   }
 
   public Object GetTargetInfo(Args a) {
-    Target t = a.get(0) == null ? target() : target(a.str(0));
+    Target t = named(a, 0);
     Map<String, Object> info = new LinkedHashMap<>(t.props);
     info.put("name", t.name);
     info.put("probe", t.probe);
@@ -277,7 +277,7 @@ public class Da extends DaTrace {
   }
 
   public void EnableAllMemory(Args a) {
-    (a.get(0) == null ? target() : target(a.str(0))).access.clear();
+    named(a, 0).access.clear();
   }
 
   /** The stand-in keeps no memory caches of its own: nothing to reset. */
