@@ -460,12 +460,12 @@ public class DaProgram extends Conn {
     List<Item> cur = new ArrayList<>();
     long end = 0;
     for (Item s : alloc) {
-      if (!cur.isEmpty() && s.num("virtual_address") >= end) {
+      if (!cur.isEmpty() && Long.compareUnsigned(s.num("virtual_address"), end) >= 0) {
         if (cur.size() > 1) areas.add(cur);
         cur = new ArrayList<>();
       }
       cur.add(s);
-      end = Math.max(cur.size() == 1 ? 0 : end, s.num("virtual_address") + s.num("memory_size"));
+      end = Program.higher(cur.size() == 1 ? 0 : end, s.num("virtual_address") + s.num("memory_size"));
     }
     if (cur.size() > 1) areas.add(cur);
     return areas;
@@ -497,10 +497,10 @@ public class DaProgram extends Conn {
   }
 
   public Object GetOverlayAreaString(Args a) {
-    long start = Long.MAX_VALUE, end = 0;
+    long start = -1, end = 0;
     for (Item s : area(a.i(0, 0))) {
-      start = Math.min(start, s.num("virtual_address"));
-      end = Math.max(end, s.num("virtual_address") + s.num("memory_size"));
+      start = Program.lower(start, s.num("virtual_address"));
+      end = Program.higher(end, s.num("virtual_address") + s.num("memory_size"));
     }
     return String.format("0x%X-0x%X", start, end);
   }

@@ -153,7 +153,7 @@ public class DaTrace extends DaProgram {
       java.util.regex.Matcher m = java.util.regex.Pattern.compile("0x\\p{XDigit}+").matcher(l);
       if (!m.find()) continue;
       long pc = Args.toLong(m.group());
-      if (pc >= a.num(2, 0) && (a.num(3, 0) == 0 || pc <= a.num(3, 0))) out.add(l);
+      if (Long.compareUnsigned(pc, a.num(2, 0)) >= 0 && (a.num(3, 0) == 0 || Long.compareUnsigned(pc, a.num(3, 0)) <= 0)) out.add(l);
     }
     Files.write(Paths.get(a.str(0)), out);
     map("ofc").putAll(Map.of("read", (long) in.size(), "written", (long) out.size(), "done", true));

@@ -24,7 +24,7 @@ public class Item extends Thing {
     StringJoiner j = new StringJoiner(", ", kind + "(", ")");
     for (Map.Entry<String, Object> e : props.entrySet()) {
       Object v = e.getValue();
-      if (v instanceof BigInteger) v = "0x" + ((BigInteger) v).toString(16);
+      if (v instanceof BigInteger) v = "0x" + Long.toHexString(((BigInteger) v).longValue());
       if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) j.add(e.getKey() + "=" + v);
     }
     return j.toString();

@@ -131,7 +131,7 @@ public class Program extends Thing {
     for (String l : readelf("-S")) {
       Matcher m = p.matcher(l);
       if (!m.matches()) continue;
-      long off = Long.parseLong(m.group(4), 16), addr = Long.parseLong(m.group(3), 16), size = Long.parseLong(m.group(5), 16);
+      long off = Long.parseLong(m.group(4), 16), addr = Long.parseUnsignedLong(m.group(3), 16), size = Long.parseLong(m.group(5), 16);
       int flags = 0;
       for (char c : m.group(6).toCharArray()) flags |= Map.of('W', 1, 'A', 2, 'X', 4, 'M', 0x10, 'S', 0x20, 'I', 0x40, 'L', 0x80, 'G', 0x200, 'T', 0x400).getOrDefault(c, 0);
       long phys = addr;
@@ -247,21 +247,21 @@ public class Program extends Thing {
     long lo = -1, hi = 0;
     for (Item s : secs)
       if ((s.num("attributes") & 2) != 0) {
-        lo = Math.min(lo == -1 ? Long.MAX_VALUE : lo, s.num("virtual_address"));
-        hi = Math.max(hi, s.num("virtual_address") + s.num("memory_size"));
+        lo = lower(lo, s.num("virtual_address"));
+        hi = higher(hi, s.num("virtual_address") + s.num("memory_size"));
       }
-    Item program = scope(PROGRAM, Paths.get(path).getFileName().toString(), Math.max(lo, 0), hi, null, null);
+    Item program = scope(PROGRAM, Paths.get(path).getFileName().toString(), lower(lo, hi), hi, null, null);
     for (Die cu : dies) {
       if (!cu.tag.equals("DW_TAG_compile_unit")) continue;
-      long a = Long.MAX_VALUE, b = 0;
+      long a = -1, b = 0;
       for (Die k : cu.kids) {
         Long at = k.num("DW_AT_low_pc") != null ? k.num("DW_AT_low_pc") : address(k);
         if (at == null) continue;
-        a = Math.min(a, at);
+        a = lower(a, at);
         Long high = k.num("DW_AT_high_pc");
-        b = Math.max(b, high == null ? at + 1 : high >= at ? high : at + high);
+        b = higher(b, high == null ? at + 1 : Long.compareUnsigned(high, at) >= 0 ? high : at + high);
       }
-      if (b > 0) scope(UNIT, cu.name(), a, b, null, program);
+      if (b != 0) scope(UNIT, cu.name(), a, b, null, program);
     }
     Map<String, long[]> files = new LinkedHashMap<>();
     for (Item s : syms)
@@ -280,6 +280,15 @@ public class Program extends Thing {
         s.props.put("scope", unitAt(start(s), program));
         s.props.put("enclosing_scope", unitAt(start(s), program));
       }
+  }
+
+  /** The lower and the higher of two addresses, as unsigned 64-bit numbers. */
+  static long lower(long x, long y) {
+    return Long.compareUnsigned(x, y) <= 0 ? x : y;
+  }
+
+  static long higher(long x, long y) {
+    return Long.compareUnsigned(x, y) >= 0 ? x : y;
   }
 
   Item unitAt(long at, Item program) {
@@ -308,7 +317,7 @@ public class Program extends Thing {
   /** The address a variable's DW_OP_addr location names, or null. */
   static Long address(Die d) {
     Matcher m = Pattern.compile("DW_OP_addr: (\\p{XDigit}+)").matcher(d.at.getOrDefault("DW_AT_location", ""));
-    return m.find() ? Long.parseLong(m.group(1), 16) : null;
+    return m.find() ? Long.parseUnsignedLong(m.group(1), 16) : null;
   }
 
   /** The first DIE with that name and tag (any of the type tags when tag is null). */

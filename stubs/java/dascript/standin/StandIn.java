@@ -117,7 +117,7 @@ public class StandIn {
       case 'Z': return v != null && (v instanceof Boolean ? (Boolean) v : Args.toLong(v) != 0);
       case 'T': return v == null ? "" : String.valueOf(v);
       case 'D': case 'F': return v == null ? 0.0 : v instanceof Number ? ((Number) v).doubleValue() : Double.parseDouble((String) v);
-      case 'B': return v == null ? BigInteger.ZERO : v instanceof BigInteger ? v : unsigned(Args.toLong(v));
+      case 'B': return v == null ? BigInteger.ZERO : unsigned(Args.toLong(v));
       case 'L': return v instanceof Integer || v instanceof Short ? Long.valueOf(((Number) v).longValue()) : v;
       default: return v == null ? 0L : Args.toLong(v);
     }

@@ -201,7 +201,7 @@ public class Target extends Thing {
   List<Map<String, Object>> lines(long addr, long size) {
     List<Map<String, Object>> out = new ArrayList<>();
     for (long a = addr & -LINE; a < addr + Math.max(size, 1); a += LINE)
-      out.add(cache.computeIfAbsent(a, k -> new LinkedHashMap<>(Map.of("address", k, "set", k / LINE % SETS, "tag", k / LINE / SETS, "valid", false, "dirty", false))));
+      out.add(cache.computeIfAbsent(a, k -> new LinkedHashMap<>(Map.of("address", k, "set", Long.divideUnsigned(k, LINE) % SETS, "tag", Long.divideUnsigned(k, LINE) / SETS, "valid", false, "dirty", false))));
     return out;
   }
 

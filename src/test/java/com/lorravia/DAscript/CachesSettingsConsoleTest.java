@@ -37,6 +37,8 @@ class CachesSettingsConsoleTest {
     assertEquals(List.of(0xAABBCCDDL), line.get("data"));
     da.CacheOperation("invalidate", 0x80, 4);
     assertEquals(false, ((Map<?, ?>) ((List<?>) da.ReadCache("dcache", 4, 0, 0, 1, false)).get(0)).get("valid"));
+    da.CacheOperation("fill", 0x80000080, 4);
+    assertEquals(2, ((List<?>) da.ReadCache("dcache", 4, 0, 0, 1, false)).size(), "a kseg0 line is in set 4 too");
 
     DAtiny tiny = DAscript.CreateDAtiny("p18");
     tiny.UseTarget("core0");

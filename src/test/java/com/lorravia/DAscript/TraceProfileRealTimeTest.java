@@ -80,6 +80,8 @@ class TraceProfileRealTimeTest {
     assertEquals(2, Files.readAllLines(out).size());
     assertEquals(3L, ((Map<?, ?>) da.OfcPollTrace()).get("read"));
     assertThrows(RuntimeException.class, () -> da.OfcConfigureTrace(out.toString(), dir.resolve("none").toString()));
+    Files.writeString(dump, "0 0xffffffff80001000 add\n");
+    assertEquals(1L, da.OfcConfigureTrace(out.toString(), dump.toString()), "a 64-bit pc is in the range");
 
     DAtiny tiny = DAscript.CreateDAtiny("p21");
     tiny.UseTarget("core0");
