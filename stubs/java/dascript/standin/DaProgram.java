@@ -146,8 +146,8 @@ public class DaProgram extends Conn {
 
   // J13: loading.
 
-  void options(Args a, String... names) {
-    Map<String, Object> m = map("startup_options");
+  void options(String into, Args a, String... names) {
+    Map<String, Object> m = map(into);
     m.clear();
     for (int i = 0; i < names.length; i++) m.put(names[i], a.get(i));
   }
@@ -167,13 +167,13 @@ public class DaProgram extends Conn {
   }
 
   public Object LoadProgramFile(Args a) {
-    options(a, "file", "load_symbols", "format");
+    options("startup_options", a, "file", "load_symbols", "format");
     return load(new Program(a.str(0)));
   }
 
   /** FileType 0 is ELF, 1 a binary image at LoadAddr, 2 Intel HEX, 3 Motorola S-records. */
   public Object LoadProgramFileEx(Args a) throws IOException {
-    options(a, "file", "load_symbols", "file_type", "load_address", "format", "symbol_offset");
+    options("startup_options", a, "file", "load_symbols", "file_type", "load_address", "format", "symbol_offset");
     switch (a.i(2, 0)) {
       case 1: target().put(a.num(3), Files.readAllBytes(Paths.get(a.str(0)))); return true;
       case 2: return records(a.str(0), false);
@@ -183,14 +183,14 @@ public class DaProgram extends Conn {
   }
 
   public Object LoadBinaryFile(Args a) throws IOException {
-    options(a, "file", "load_address", "load_symbols", "symbol_offset");
+    options("startup_options", a, "file", "load_address", "load_symbols", "symbol_offset");
     target().put(a.num(1), Files.readAllBytes(Paths.get(a.str(0))));
     return true;
   }
 
   /** Loads NumBytes (the rest unless given) from StartOffset of the file. */
   public Object LoadBinaryFileEx(Args a) throws IOException {
-    options(a, "file", "load_address", "start_offset", "num_bytes", "symbol_offset", "flags");
+    options("startup_options", a, "file", "load_address", "start_offset", "num_bytes", "symbol_offset", "flags");
     byte[] b = Files.readAllBytes(Paths.get(a.str(0)));
     int from = (int) Math.min(b.length, a.num(2)), n = (int) (a.num(3) > 0 ? Math.min(a.num(3), b.length - from) : b.length - from);
     target().put(a.num(1), Arrays.copyOfRange(b, from, from + n));
@@ -203,12 +203,12 @@ public class DaProgram extends Conn {
   }
 
   public Object LoadHex(Args a) throws IOException {
-    options(a, "file");
+    options("startup_options", a, "file");
     return records(a.str(0), false);
   }
 
   public Object LoadSREC(Args a) throws IOException {
-    options(a, "file");
+    options("startup_options", a, "file");
     return records(a.str(0), true);
   }
 

@@ -122,8 +122,7 @@ public class DaTrace extends DaProgram {
   }
 
   public Object DATraceSetup(Args a) {
-    options(a, "sample_count", "start_trigger", "trace_source", "param_a", "param_b");
-    map("trace_setup").putAll(map("startup_options"));
+    options("trace_setup", a, "sample_count", "start_trigger", "trace_source", "param_a", "param_b");
     target().tracing = true;
     return true;
   }

@@ -82,6 +82,9 @@ class TraceProfileRealTimeTest {
     assertThrows(RuntimeException.class, () -> da.OfcConfigureTrace(out.toString(), dir.resolve("none").toString()));
     Files.writeString(dump, "0 0xffffffff80001000 add\n");
     assertEquals(1L, da.OfcConfigureTrace(out.toString(), dump.toString()), "a 64-bit pc is in the range");
+    assertTrue(da.DATraceSetup(16, 0, 0, 0, 0));
+    assertEquals(16L, ((Map<?, ?>) da.DATraceReadSetup()).get("sample_count"));
+    assertEquals(ProgramFilesTest.ELF, ((Map<?, ?>) da.GetStartupOptions()).get("file"), "the last load's options stay");
 
     DAtiny tiny = DAscript.CreateDAtiny("p21");
     tiny.UseTarget("core0");
