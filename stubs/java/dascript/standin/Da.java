@@ -524,13 +524,13 @@ public class Da extends DaTrace {
 
   public Object UpdateBreakpoint(Args a) {
     Map<String, Object> b = bp(a.str(0));
-    b.put("address", a.num(1));
+    b.put("address", a.num(1) & mask);
     return b.get("id");
   }
 
   public Object RecreateBreakpoint(Args a) {
     Map<String, Object> b = bp(a.str(0));
-    b.put("address", a.num(1));
+    b.put("address", a.num(1) & mask);
     b.put("type", a.num(2));
     return true;
   }
@@ -584,6 +584,7 @@ public class Da extends DaTrace {
 
   List<Object> affected(long start, long length, boolean all) {
     List<Object> out = new ArrayList<>();
+    start &= mask;
     for (Map<String, Object> b : bps.values()) {
       long at = (Long) b.get("address");
       if (current.equals(b.get("target")) && (all || (Boolean) b.get("enabled")) && at < start + Math.max(1, length) && start < at + (Long) b.get("size")) out.add(b);

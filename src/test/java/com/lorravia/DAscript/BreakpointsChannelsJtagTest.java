@@ -54,6 +54,15 @@ class BreakpointsChannelsJtagTest {
     assertEquals(3, ((List<?>) da.GetBreakpointsRaw()).size());
     assertEquals(List.of("5", "6"), da.CreateMultipleBreakpoints(List.of(0x2000, Map.of("address", 0x2100, "size", 2))));
     assertTrue(da.ResetAllBreakpoints());
+
+    DA d32 = DAscript.CreateDA(DAscript.use_32bit_addresses);
+    d32.UseTarget("core0");
+    String kseg0 = d32.CreateBreakpoint(0, 0x80001000);
+    assertEquals(kseg0, d32.IsBreakpointAtAddress(0x80001000, 0), "addresses are kept to 32 bits");
+    d32.UpdateBreakpoint(kseg0, 0x80000100);
+    d32.WriteRegister("pc", 0x80000200);
+    d32.Run();
+    assertTrue(d32.IsRunning(), "the moved breakpoint lies behind pc");
   }
 
   @Test
