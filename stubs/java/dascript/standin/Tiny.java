@@ -216,6 +216,7 @@ public class Tiny extends Conn {
 
   public void Step(Args a) {
     for (int i = 0; i < a.i(0, 1); i++) target().step(target().pc() + 4);
+    signal(a.get(1));
   }
 
   public void Reset(Args a) {

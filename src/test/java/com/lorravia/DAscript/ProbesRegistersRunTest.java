@@ -141,6 +141,13 @@ class ProbesRegistersRunTest {
     }
     assertTrue(System.nanoTime() - start < 4_000_000_000L, "Run notifies the event once the target halts");
     assertEquals(0xBFC00040L, tiny.ReadRegister("pc"));
+    Object stepped = new Object();
+    start = System.nanoTime();
+    synchronized (stepped) {
+      new Thread(() -> tiny.Step(1, stepped)).start();
+      stepped.wait(5000);
+    }
+    assertTrue(System.nanoTime() - start < 4_000_000_000L, "Step notifies the event once the target halts");
   }
 
   @Test
