@@ -12,9 +12,9 @@ static jclass find(JNIEnv *e, const char *name) {
 jobject sb_call(JNIEnv *e, const char *name, char ret, jobject *v, int n) {
   static jclass standin, object;
   static jmethodID call;
-  if (!standin) {
+  if (!__atomic_load_n(&call, __ATOMIC_ACQUIRE)) {
     if (!(object = find(e, "java/lang/Object")) || !(standin = find(e, "dascript/standin/StandIn"))) return NULL;
-    call = (*e)->GetStaticMethodID(e, standin, "call", "(Ljava/lang/String;C[Ljava/lang/Object;)Ljava/lang/Object;");
+    __atomic_store_n(&call, (*e)->GetStaticMethodID(e, standin, "call", "(Ljava/lang/String;C[Ljava/lang/Object;)Ljava/lang/Object;"), __ATOMIC_RELEASE);
   }
   jobjectArray args = (*e)->NewObjectArray(e, n, object, NULL);
   for (int i = 0; i < n; i++) (*e)->SetObjectArrayElement(e, args, i, v[i]);
