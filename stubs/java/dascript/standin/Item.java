@@ -19,12 +19,14 @@ public class Item extends Thing {
     return Args.toLong(props.get(field));
   }
 
-  /** Every plain field, numbers in hex: "Section(name=.text, virtual_address=0x80001000, ...)". */
+  /** Every plain field, numbers in hex, and a record field by its name: "Section(name=.text,
+   * virtual_address=0x80001000, ...)", "SymbolScope(symbol=add, scope=add)". */
   public Object __str__(Args a) {
     StringJoiner j = new StringJoiner(", ", kind + "(", ")");
     for (Map.Entry<String, Object> e : props.entrySet()) {
       Object v = e.getValue();
       if (v instanceof BigInteger) v = "0x" + Long.toHexString(((BigInteger) v).longValue());
+      if (v instanceof Item) v = ((Item) v).props.get("name");
       if (v == null || v instanceof String || v instanceof Number || v instanceof Boolean) j.add(e.getKey() + "=" + v);
     }
     return j.toString();

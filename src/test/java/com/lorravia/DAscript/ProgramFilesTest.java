@@ -83,6 +83,7 @@ class ProgramFilesTest {
     assertEquals(4, unit.enclosed_scopes().length());
     assertEquals(0, unit.enclosing_scope().kind());
     assertEquals(1, p.lookup_name_in_all_scopes("counter").length());
+    assertEquals("SymbolScope(symbol=add, scope=add)", p.lookup_name_in_all_scopes("add").item(0).__str__());
     assertEquals(0, p.lookup_name_in_scope("counter", add.scope()).length());
     assertEquals(8, p.global_symbols().length());
 
