@@ -177,7 +177,7 @@ public class Conn extends Thing {
     return new LinkedHashMap<>(teams);
   }
 
-  // J2: probes.
+  // Probes.
 
   public Object GetName(Args a) { return probe().get("name"); }
   public Object GetVersion(Args a) { return "DAscript stand-in 1.0 (simulated probe, not the real library)"; }
@@ -213,7 +213,7 @@ public class Conn extends Thing {
     return out;
   }
 
-  // J4/J5: endianness and registers, the same for DA and DAtiny.
+  // Endianness and registers, the same for DA and DAtiny.
 
   public Object GetEndian(Args a) {
     return target().big;
@@ -265,7 +265,7 @@ public class Conn extends Thing {
     return m;
   }
 
-  // J6: run control.
+  // Run control.
 
   Target named(Args a, int i) {
     return a.get(i) == null ? target() : target(a.str(i));
@@ -308,7 +308,7 @@ public class Conn extends Thing {
     if (props.get("BreakpointLogger") instanceof Consumer) ((Consumer<Object>) props.get("BreakpointLogger")).accept(line);
   }
 
-  // J7/J8: the connection's breakpoint table.
+  // The connection's breakpoint table.
 
   Map<String, Object> newBp(Target t, Object type, long address, long size) {
     Map<String, Object> b = new LinkedHashMap<>();
@@ -339,7 +339,7 @@ public class Conn extends Thing {
     return true;
   }
 
-  // J9: channels of the current target; the simulated target echoes what is written.
+  // Channels of the current target; the simulated target echoes what is written.
 
   public Object ChannelReserve(Args a) {
     return target().channels.putIfAbsent(a.i(0, 0), new ArrayDeque<>()) == null;
@@ -388,7 +388,7 @@ public class Conn extends Thing {
     return target().arrive(a.i(1, 0), b);
   }
 
-  // J25: the probe's JTAG clock, 100 MHz divided by a whole number.
+  // The probe's JTAG clock, 100 MHz divided by a whole number.
 
   public Object SetJTAGClock(Args a) {
     double hz = 100e6 / Math.max(1, Math.round(100e6 / a.dbl(0)));
@@ -443,7 +443,7 @@ public class Conn extends Thing {
     return Boolean.TRUE.equals(props.get("HaltAfterReset"));
   }
 
-  // J17: thread contexts.
+  // Thread contexts.
 
   public Object GetTCs(Args a) {
     return new ArrayList<>(target().tcs.values());
@@ -461,7 +461,7 @@ public class Conn extends Thing {
     target().tc(a.num(0), true).put("cpu", a.get(1) instanceof Number ? a.num(1) : 0L);
   }
 
-  // J18: the TLB (16 entries of the words written) and caches.
+  // The TLB (16 entries of the words written) and caches.
 
   /** Keeps the words given for a TLB entry (a trailing boolean is the format, not a word). */
   void writeTlb(Args a) {
@@ -491,7 +491,7 @@ public class Conn extends Thing {
     }
   }
 
-  // J27: settings.
+  // Settings.
 
   public Object ReadDASetting(Args a) {
     if (!map("da_settings").containsKey(a.str(0))) throw new RuntimeException("unknown DA setting: " + a.str(0));
@@ -501,7 +501,7 @@ public class Conn extends Thing {
   public void WriteDASetting(Args a) { map("da_settings").put(a.str(0), a.get(1)); }
   public Object GetDASettingList(Args a) { return new ArrayList<>(map("da_settings").keySet()); }
 
-  // J29: diagnostics.
+  // Diagnostics.
 
   static final Map<String, String> FILES = Map.of("comms.log", "comms", "errors.log", "error", "scan.log", "scan", "asserts.log", "assert");
 
@@ -518,7 +518,7 @@ public class Conn extends Thing {
   public void RefreshLoggerLevels(Args a) {
   }
 
-  // J16: ISA, ABI and disassembly.
+  // ISA, ABI and disassembly.
 
   static final List<String> ISAS = List.of("MIPS32", "MIPS64", "microMIPS", "MIPS16e"), ABIS = List.of("o32", "n32", "n64", "eabi");
 

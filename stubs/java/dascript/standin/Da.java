@@ -17,7 +17,7 @@ public class Da extends DaTrace {
     super(opts == 1 ? 0xFFFFFFFFL : -1L);
   }
 
-  // J1: targets.
+  // Targets.
 
   public Object UseTarget(Args a) {
     return select(a.str(0), null).name;
@@ -121,7 +121,7 @@ public class Da extends DaTrace {
     }
   }
 
-  // J3: memory.
+  // Memory.
 
   public void WriteByte(Args a) { target().write(a.num(0), a.num(1), 1); }
   public void WriteWord(Args a) { target().write(a.num(0), a.num(1), 2); }
@@ -304,7 +304,7 @@ public class Da extends DaTrace {
     return new ArrayList<>(target().maps);
   }
 
-  // J2: probes.
+  // Probes.
 
   public Object ProbeCapabilities(Args a) { return new LinkedHashMap<>(probe()); }
   public Object GetProbeConfig(Args a) { return new LinkedHashMap<>(probe()); }
@@ -315,7 +315,7 @@ public class Da extends DaTrace {
     return false;
   }
 
-  // J5: register sets and performance counters.
+  // Register sets and performance counters.
 
   public Object GetRegDefs(Args a) {
     return regSet(a.i(0, 0));
@@ -337,7 +337,7 @@ public class Da extends DaTrace {
     for (int i = 0; i < 4 && i < v.size(); i++) target().regs.put("perf" + i, Args.toLong(v.get(i)));
   }
 
-  // J6: stepping and resets.
+  // Stepping and resets.
 
   public Object StepInto(Args a) { return target().step(target().pc() + 4); }
   public Object Step(Args a) { return StepInto(a); }
@@ -378,7 +378,7 @@ public class Da extends DaTrace {
     target(a.str(0)).props.remove("reset_seen");
   }
 
-  // J17: threads are the thread contexts of the current target, named target:tc.
+  // Threads are the thread contexts of the current target, named target:tc.
 
   List<String> threads(Target t) {
     List<String> out = new ArrayList<>();
@@ -468,7 +468,7 @@ public class Da extends DaTrace {
     return m;
   }
 
-  // J7: breakpoints, ids "1", "2", ...
+  // Breakpoints, ids "1", "2", ...
 
   public Object CreateBreakpoint(Args a) { return newBp(target(), a.num(0), a.num(1), a.num(2, 4)).get("id"); }
   public Object CreateBreakpointOnTarget(Args a) { return newBp(target(a.str(0)), a.num(1), a.num(2), a.num(3, 4)).get("id"); }
@@ -608,7 +608,7 @@ public class Da extends DaTrace {
     return true;
   }
 
-  // J20: hardware triggers.
+  // Hardware triggers.
 
   public Object GetMipsTrigger(Args a) { return target().trigger(a.i(0, 0), a.i(1, 0)); }
   public void ApplyMipsTrigger(Args a) { ((Trigger) StandIn.thing(a.get(0))).armed = true; }
@@ -625,7 +625,7 @@ public class Da extends DaTrace {
   public Object GetPrimedChoices(Args a) { return GetTupleChoices(a); }
   public Object GetQualifiedChoices(Args a) { return GetTupleChoices(a); }
 
-  // J18: TLB and caches.
+  // TLB and caches.
 
   public void WriteTLB(Args a) { writeTlb(a); }
   public Object ReadTLB(Args a) { return readTlb(a.num(0), a.bool(1, false), List.of("lower", "upper")); }
@@ -650,7 +650,7 @@ public class Da extends DaTrace {
     return out;
   }
 
-  // J27: debugger, HSP and board settings, and INI files.
+  // Debugger, HSP and board settings, and INI files.
 
   public void SetDebuggerSetting(Args a) { map("debugger_settings").put(a.str(0), a.num(1)); }
   public Object GetDebuggerSettings(Args a) { return new LinkedHashMap<>(map("debugger_settings")); }
@@ -695,7 +695,7 @@ public class Da extends DaTrace {
     return a.get(3);
   }
 
-  // J28: the file server and the console.
+  // The file server and the console.
 
   public void SetFileServerPath(Args a) { props.put("file_server_path", a.str(0)); }
   public Object GetFileServerPath(Args a) { return props.getOrDefault("file_server_path", ""); }
@@ -742,7 +742,7 @@ public class Da extends DaTrace {
     props.put("stdin_read", 0L);
   }
 
-  // J29: logs and assertions.
+  // Logs and assertions.
 
   public Object GetCommsDiagnosticLog(Args a) { return logText("comms"); }
   public Object GetCommsErrorLog(Args a) { return logText("error"); }

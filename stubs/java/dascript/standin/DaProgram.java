@@ -1,5 +1,5 @@
 // Part of the stand-in for the native DAscript library and probe: the DA calls that work with the
-// current target's program (J10, J12-J16, J24): loading, symbols, expressions, frames, disassembly
+// current target's program: loading, symbols, expressions, frames, disassembly
 // and overlays.
 package dascript.standin;
 
@@ -92,7 +92,7 @@ public class DaProgram extends Conn {
     return v;
   }
 
-  // J10, J12: program files and source lines.
+  // Program files and source lines.
 
   public Object ProgramFileInfo(Args a) {
     return new LinkedHashMap<>(new Program(a.str(0)).info().props);
@@ -144,7 +144,7 @@ public class DaProgram extends Conn {
     return next == -1 ? t.pc() + 4 : next;
   }
 
-  // J13: loading.
+  // Loading.
 
   void options(String into, Args a, String... names) {
     Map<String, Object> m = map(into);
@@ -283,7 +283,7 @@ public class DaProgram extends Conn {
     return done;
   }
 
-  // J14: symbols and expressions.
+  // Symbols and expressions.
 
   public Object SymbolExists(Args a) { return symbol(a.str(0).trim()) != null || isRegister(a.str(0).trim()); }
   public Object EvaluateSymbol(Args a) { return value(a.str(0)); }
@@ -378,7 +378,7 @@ public class DaProgram extends Conn {
     return "";
   }
 
-  // J15: frames. Frame 0 is at pc, frame 1 at ra when ra lies in a known function.
+  // Frames. Frame 0 is at pc, frame 1 at ra when ra lies in a known function.
 
   List<Long> frames() {
     List<Long> f = new ArrayList<>(List.of(target().pc()));
@@ -444,13 +444,13 @@ public class DaProgram extends Conn {
     return value(name);
   }
 
-  // J16: disassembly and ISA.
+  // Disassembly and ISA.
 
   public Object DisassembleRaw(Args a) {
     return disassemble(a.num(0), a.num(1, 1), a.bool(3, false));
   }
 
-  // J24: overlays: sections whose run addresses overlap form an area.
+  // Overlays: sections whose run addresses overlap form an area.
 
   List<List<Item>> areas() {
     List<Item> alloc = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Part of the stand-in for the native DAscript library and probe: the DA calls for the trace block,
-// trace capture, statistical profiling and real-time data (J19, J21, J22, J23).
+// trace capture, statistical profiling and real-time data.
 package dascript.standin;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public class DaTrace extends DaProgram {
     }
   }
 
-  // J19: the trace block.
+  // The trace block.
 
   long daSetting(String name, long def) {
     return Args.toLong(map("da_settings").getOrDefault(name, def));
@@ -84,7 +84,7 @@ public class DaTrace extends DaProgram {
     target().traceConfig.put("calibrated", true);
   }
 
-  // J21: trace capture.
+  // Trace capture.
 
   public void StartTrace(Args a) { target().tracing = true; }
   public void StopTrace(Args a) { target().tracing = false; }
@@ -162,7 +162,7 @@ public class DaTrace extends DaProgram {
   public Object OfcPollTrace(Args a) { return new LinkedHashMap<>(map("ofc")); }
   public void DestroyRealTimeTrace(Args a) { StandIn.handles.remove(StandIn.thing(a.get(0)).handle); }
 
-  // J22: the statistical profiler of the current target.
+  // The statistical profiler of the current target.
 
   public Object HasStatisticalProfiler(Args a) { return profiler != null; }
   public Object CreateStatisticalProfiler(Args a) { return profiler = new Profiler(target()); }
@@ -172,7 +172,7 @@ public class DaTrace extends DaProgram {
     if (StandIn.thing(a.get(0)) == profiler) profiler = null;
   }
 
-  // J23: RTT raw files, collection and download.
+  // RTT raw files, collection and download.
 
   List<long[]> rtt(long handle, Map<Long, List<long[]>> table) {
     List<long[]> l = table.get(handle);
@@ -244,7 +244,7 @@ public class DaTrace extends DaProgram {
 
   public Object RTTGetProgress(Args a) { return props.getOrDefault("rtt_progress", 0L); }
 
-  // J23: DTM data requests, keyed by type and address.
+  // DTM data requests, keyed by type and address.
 
   boolean request(Args a, String... names) {
     Map<String, Object> r = new LinkedHashMap<>();
@@ -286,7 +286,7 @@ public class DaTrace extends DaProgram {
   public Object DTMStartAllRequests(Args a) { return each(a.str(0), "running", true); }
   public Object DTMStopAllRequests(Args a) { return each(a.str(0), "running", false); }
 
-  // J23: DCL command lists and events.
+  // DCL command lists and events.
 
   public Object DCLAssembleCommandList(Args a) {
     List<String> out = new ArrayList<>();

@@ -146,7 +146,7 @@ public class StandIn {
     return new Tiny(a.str(0, "localhost"));
   }
 
-  // J10/J11: program files.
+  // Program files.
 
   static final List<String> INFO_FIELDS = List.of("address", "kind", "abi", "endian", "cpu", "architecture_ase", "entry_point",
       "has_debug_information", "segment_virtual_physical_addresses_differ");

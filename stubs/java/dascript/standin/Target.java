@@ -190,7 +190,7 @@ public class Target extends Thing {
     return triggers.computeIfAbsent(type + ":" + index, k -> new Trigger(type, index));
   }
 
-  // J18: the TLB and the cache lines.
+  // The TLB and the cache lines.
 
   List<Object> tlb(long index) {
     if (index < 0 || index >= TLB_ENTRIES) throw new RuntimeException("TLB index " + index + " out of range 0.." + (TLB_ENTRIES - 1));

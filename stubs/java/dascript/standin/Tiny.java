@@ -20,7 +20,7 @@ public class Tiny extends Conn {
     super(host, -1L);
   }
 
-  // J1: targets, cores and SoCs are indexes into the one list of targets (one SoC).
+  // Targets, cores and SoCs are indexes into the one list of targets (one SoC).
 
   public void UseTarget(Args a) {
     select(a.str(0), null);
@@ -54,7 +54,7 @@ public class Tiny extends Conn {
     if (a.i(0, 0) != 0) throw new RuntimeException("unknown SoC " + a.i(0, 0));
   }
 
-  // J2: the probe.
+  // The probe.
 
   public Object GetSerialNumber(Args a) { return probe().get("serial_number"); }
   public Object GetIdentifier(Args a) { return probe().get("identifier"); }
@@ -86,7 +86,7 @@ public class Tiny extends Conn {
     Disconnect(a);
   }
 
-  // J4: memory.
+  // Memory.
 
   public Object ReadMemory(Args a) {
     return target().read(a.num(0), a.i(1, 4));
@@ -175,7 +175,7 @@ public class Tiny extends Conn {
     return Arrays.equals(b, target().bytes(a.num(1), b.length));
   }
 
-  // J5: registers.
+  // Registers.
 
   public void WriteRegisters(Args a) {
     List<Object> regs = a.list(0), values = a.list(1);
@@ -195,7 +195,7 @@ public class Tiny extends Conn {
     return out;
   }
 
-  // J6: run control of the current target; an event given is notified once the target is halted.
+  // Run control of the current target; an event given is notified once the target is halted.
 
   public Object Run(Args a) {
     run(target());
@@ -223,7 +223,7 @@ public class Tiny extends Conn {
     target().reset(false, halts());
   }
 
-  // J17: threads are the current target's thread contexts, by index.
+  // Threads are the current target's thread contexts, by index.
 
   public void SetThread(Args a) {
     List<Long> ids = new ArrayList<>(target().tcs.keySet());
@@ -245,7 +245,7 @@ public class Tiny extends Conn {
     return out;
   }
 
-  // J8: breakpoints, numeric ids.
+  // Breakpoints, numeric ids.
 
   public Object CreateBreakpoint(Args a) {
     Map<String, Object> b = newBp(target(), a.str(2, "sw"), a.num(0), a.num(1, 4));
@@ -290,7 +290,7 @@ public class Tiny extends Conn {
       }
   }
 
-  // J25: the simulated TAP of the current target (5-bit IR; IDCODE 1, BYPASS 0x1F).
+  // The simulated TAP of the current target (5-bit IR; IDCODE 1, BYPASS 0x1F).
 
   public void TapReset(Args a) { target().ir = Target.IDCODE; }
   public Object GetJTAGId(Args a) { return target().jtagId(); }
@@ -323,7 +323,7 @@ public class Tiny extends Conn {
     return Long.toHexString(out & a.num(1, -1L));
   }
 
-  // J26: flash devices on the current target.
+  // Flash devices on the current target.
 
   public void FlashDeviceConfigure(Args a) {
     target().flash.put(a.str(0), new LinkedHashMap<>(Map.of("name", a.str(0), "base", a.num(1), "size", a.num(2), "config", a.str(3))));
@@ -350,7 +350,7 @@ public class Tiny extends Conn {
     target().fill(a.num(1), a.num(2), 0xFF, 1);
   }
 
-  // J18: TLB and caches.
+  // TLB and caches.
 
   static final List<String> TLB_NAMES = List.of("entrylo0", "entrylo1", "entryhi", "mask", "wired");
 
@@ -371,7 +371,7 @@ public class Tiny extends Conn {
     cacheOp("fill", a.num(1), a.num(2) - a.num(1));
   }
 
-  // J27: probe, comms, HSP settings and DA configuration data.
+  // Probe, comms, HSP settings and DA configuration data.
 
   public Object GetProbeSettings(Args a) { return new LinkedHashMap<>(map("probe_settings")); }
   public void SetProbeSetting(Args a) { map("probe_settings").put(a.str(0), a.get(1)); }
@@ -386,7 +386,7 @@ public class Tiny extends Conn {
     if (a.get(0) instanceof Map) map("da_configuration").putAll((Map<String, Object>) a.get(0));
   }
 
-  // J16: disassembly.
+  // Disassembly.
 
   /** options, when a number, is the count of instructions. */
   public Object Disassemble(Args a) {
@@ -397,7 +397,7 @@ public class Tiny extends Conn {
     return (a.num(0, target().pc()) & 1) != 0 ? "microMIPS" : GetISA(a);
   }
 
-  // J21: trace to a file.
+  // Trace to a file.
 
   /** Turns trace on for the current target and keeps stream_dest, emptied. */
   public Object ConfigureTrace(Args a) throws IOException {

@@ -11,7 +11,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs J10-J16 and J24 on src/test/resources/fixture.elf (see fixture.c beside it). */
+/** Program files, source lines, loading, symbols, frames, disassembly and overlays on
+ * src/test/resources/fixture.elf (see fixture.c beside it). */
 class ProgramFilesTest {
   static final String ELF = Paths.get("src/test/resources/fixture.elf").toAbsolutePath().toString();
 
