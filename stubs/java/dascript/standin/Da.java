@@ -1,6 +1,7 @@
 // Part of the stand-in for the native DAscript library and probe: the calls of the DA proxy.
 package dascript.standin;
 
+import com.lorravia.DAscript.DAscriptConstants;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -14,7 +15,7 @@ import java.util.Map;
 
 public class Da extends DaTrace {
   Da(int opts) {
-    super(opts == 1 ? 0xFFFFFFFFL : -1L);
+    super(opts == DAscriptConstants.use_32bit_addresses ? 0xFFFFFFFFL : -1L);
   }
 
   // Targets.
@@ -117,7 +118,7 @@ public class Da extends DaTrace {
   public void DAResetUnconnectedTarget(Args a) {
     for (Target t : dropped.values()) {
       t.regs.clear();
-      t.regs.put("pc", 0xBFC00000L);
+      t.regs.put("pc", Target.RESET_VECTOR);
     }
   }
 
