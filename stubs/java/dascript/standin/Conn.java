@@ -18,6 +18,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.function.Consumer;
 
 public class Conn extends Thing {
@@ -506,7 +507,7 @@ public class Conn extends Thing {
   static final Map<String, String> FILES = Map.of("comms.log", "comms", "errors.log", "error", "scan.log", "scan", "asserts.log", "assert");
 
   public Object GetDiagnosticFileList(Args a) {
-    return new ArrayList<>(new java.util.TreeSet<>(FILES.keySet()));
+    return new ArrayList<>(new TreeSet<>(FILES.keySet()));
   }
 
   public Object GetDiagnosticFile(Args a) {

@@ -537,8 +537,8 @@ public class Da extends DaTrace {
   }
 
   public Object DuplicateBreakpointToTarget(Args a) {
-    Map<String, Object> b = bp(a.str(0)), copy = newBp(target(a.str(1)), b.get("type"), (Long) b.get("address"), (Long) b.get("size"));
-    return copy.get("id");
+    Map<String, Object> b = bp(a.str(0));
+    return newBp(target(a.str(1)), b.get("type"), (Long) b.get("address"), (Long) b.get("size")).get("id");
   }
 
   public void ClearAllBreakpointsOnTarget(Args a) {

@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class DaTrace extends DaProgram {
   final Map<Long, List<long[]>> rttFiles = new LinkedHashMap<>();
@@ -149,14 +151,14 @@ public class DaTrace extends DaProgram {
   public Object OfcConfigureTrace(Args a) throws IOException {
     List<String> out = new ArrayList<>(), in = Files.readAllLines(Paths.get(a.str(1)));
     for (String l : in) {
-      java.util.regex.Matcher m = java.util.regex.Pattern.compile("0x\\p{XDigit}+").matcher(l);
+      Matcher m = Pattern.compile("0x\\p{XDigit}+").matcher(l);
       if (!m.find()) continue;
       long pc = Args.toLong(m.group());
       if (Long.compareUnsigned(pc, a.num(2, 0)) >= 0 && (a.num(3, 0) == 0 || Long.compareUnsigned(pc, a.num(3, 0)) <= 0)) out.add(l);
     }
     Files.write(Paths.get(a.str(0)), out);
     map("ofc").putAll(Map.of("read", (long) in.size(), "written", (long) out.size(), "done", true));
-    return (long) out.size();
+    return out.size();
   }
 
   public Object OfcPollTrace(Args a) { return new LinkedHashMap<>(map("ofc")); }
@@ -192,7 +194,7 @@ public class DaTrace extends DaProgram {
   }
 
   public void RTTRawFileClose(Args a) { rtt(a.num(0), rttFiles); rttFiles.remove(a.num(0)); }
-  public Object RTTRawSampleCount(Args a) { return (long) rtt(a.num(0), rttFiles).size(); }
+  public Object RTTRawSampleCount(Args a) { return rtt(a.num(0), rttFiles).size(); }
 
   /** An iterator over the file's samples (of one channel when given). */
   public Object RTTRawBegin(Args a) {

@@ -3,6 +3,7 @@
 // by function (the program's symbols) and by source line (its line table).
 package dascript.standin;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class Profiler extends Thing {
   }
 
   /** Takes samples from a file with one hex address a line, instructionLimit of them at most. */
-  public void ProfileFromTraceFile(Args a) throws java.io.IOException {
+  public void ProfileFromTraceFile(Args a) throws IOException {
     long limit = a.num(1, Long.MAX_VALUE);
     for (String l : Files.readAllLines(Paths.get(a.str(0))))
       if (!l.isBlank() && limit-- > 0) samples.add(Args.toLong(l.trim().startsWith("0x") ? l.trim() : "0x" + l.trim()));

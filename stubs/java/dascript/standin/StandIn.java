@@ -123,8 +123,8 @@ public class StandIn {
     }
   }
 
-  static Object unsigned(long v) {
-    return v >= 0 ? (Object) BigInteger.valueOf(v) : new BigInteger(Long.toUnsignedString(v));
+  static BigInteger unsigned(long v) {
+    return v >= 0 ? BigInteger.valueOf(v) : new BigInteger(Long.toUnsignedString(v));
   }
 
   // Top-level functions of the DAscript module.

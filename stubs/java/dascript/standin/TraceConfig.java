@@ -2,8 +2,10 @@
 // (every ITcbRevN, ITcbRevAll and IIflowRevN proxy): its settings follow the generic rule.
 package dascript.standin;
 
+import java.util.Map;
+
 public class TraceConfig extends Thing {
-  TraceConfig(long revision, java.util.Map<String, Object> values) {
+  TraceConfig(long revision, Map<String, Object> values) {
     props.putAll(values);
     props.put("TcbRev", revision);
   }
