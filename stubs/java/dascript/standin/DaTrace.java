@@ -302,7 +302,7 @@ public class DaTrace extends DaProgram {
     return nextId++;
   }
 
-  long list(Object id) {
+  long listId(Object id) {
     if (!commandLists.containsKey(Args.toLong(id))) throw new RuntimeException("unknown command list " + id);
     return Args.toLong(id);
   }
@@ -312,15 +312,15 @@ public class DaTrace extends DaProgram {
     return events.get(String.valueOf(e));
   }
 
-  public void DCLRemoveCommandList(Args a) { commandLists.remove(list(a.get(0))); }
-  public void DCLAttachCommandList(Args a) { events.computeIfAbsent(a.str(1), k -> new ArrayList<>()).add(list(a.get(0))); }
-  public void DCLDetachCommandList(Args a) { event(a.get(1)).remove((Long) list(a.get(0))); }
+  public void DCLRemoveCommandList(Args a) { commandLists.remove(listId(a.get(0))); }
+  public void DCLAttachCommandList(Args a) { events.computeIfAbsent(a.str(1), k -> new ArrayList<>()).add(listId(a.get(0))); }
+  public void DCLDetachCommandList(Args a) { event(a.get(1)).remove((Long) listId(a.get(0))); }
   public void DCLRemoveEvent(Args a) { event(a.get(0)); events.remove(a.str(0)); }
 
   /** A timed event named by its time, with the list attached; answers the event's name. */
   public Object DCLSetupTimedEvent(Args a) {
     String e = "t" + a.num(1);
-    events.computeIfAbsent(e, k -> new ArrayList<>()).add(list(a.get(0)));
+    events.computeIfAbsent(e, k -> new ArrayList<>()).add(listId(a.get(0)));
     return e;
   }
 

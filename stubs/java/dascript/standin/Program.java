@@ -27,7 +27,7 @@ public class Program extends Thing {
 
   final String path;
   final Map<String, String> header = new LinkedHashMap<>();
-  final List<Item> secs = new ArrayList<>(), segs = new ArrayList<>(), syms = new ArrayList<>(), scps = new ArrayList<>(), rows = new ArrayList<>();
+  final List<Item> secs = new ArrayList<>(), segs = new ArrayList<>(), syms = new ArrayList<>(), scopes = new ArrayList<>(), rows = new ArrayList<>();
   final List<Die> dies = new ArrayList<>();
   final Map<Long, Die> dieAt = new HashMap<>();
   final Map<Long, Item> types = new HashMap<>();
@@ -41,20 +41,20 @@ public class Program extends Thing {
     int depth;
     String tag;
     Die parent;
-    final Map<String, String> at = new HashMap<>();
+    final Map<String, String> attributes = new HashMap<>();
     final List<Die> kids = new ArrayList<>();
 
     String name() {
-      return at.getOrDefault("DW_AT_name", "");
+      return attributes.getOrDefault("DW_AT_name", "");
     }
 
     Long num(String key) {
-      String v = at.get(key);
+      String v = attributes.get(key);
       return v == null ? null : Args.toLong(v.split("\\s")[0]);
     }
 
     Long ref(String key) {
-      String v = at.get(key);
+      String v = attributes.get(key);
       return v == null || !v.startsWith("<0x") ? null : Long.parseLong(v.substring(3, v.indexOf('>')), 16);
     }
   }
@@ -187,7 +187,7 @@ public class Program extends Thing {
         continue;
       }
       m = attr.matcher(l);
-      if (m.matches() && cur != null) cur.at.put(m.group(1), m.group(2).trim());
+      if (m.matches() && cur != null) cur.attributes.put(m.group(1), m.group(2).trim());
     }
   }
 
@@ -211,7 +211,7 @@ public class Program extends Thing {
 
   void readSymbols() {
     syms.clear();
-    scps.clear();
+    scopes.clear();
     Pattern p = Pattern.compile("^\\s*\\d+:\\s+(\\p{XDigit}+)\\s+(0x\\p{XDigit}+|\\d+)\\s+(\\S+)\\s+(\\S+)\\s+\\S+\\s+(\\S+)\\s+(\\S+)$");
     String file = "";
     for (String l : readelf("-s")) {
@@ -292,7 +292,7 @@ public class Program extends Thing {
   }
 
   Item unitAt(long at, Item program) {
-    for (Item u : scps) if (u.num("kind") == UNIT && at >= u.num("start_address") && at < u.num("end_address")) return u;
+    for (Item u : scopes) if (u.num("kind") == UNIT && at >= u.num("start_address") && at < u.num("end_address")) return u;
     return program;
   }
 
@@ -302,21 +302,21 @@ public class Program extends Thing {
     Item sc = new Item("Scope", "kind", kind, "name", name, "start_address", BigInteger.valueOf(start), "end_address", BigInteger.valueOf(end),
         "symbol", symbol, "enclosing_scope", enclosing, "enclosed_scopes", new Items(List.of()), "symbols", new Items(inside));
     if (enclosing != null) ((Items) enclosing.props.get("enclosed_scopes")).list.add(sc);
-    scps.add(sc);
+    scopes.add(sc);
     return sc;
   }
 
   /** The innermost scope holding the address: a function, else a unit, else the program; null outside. */
   Item scopeAt(long at) {
     Item best = null;
-    for (Item s : scps)
+    for (Item s : scopes)
       if (at >= s.num("start_address") && at < s.num("end_address") && (best == null || s.num("kind") > best.num("kind"))) best = s;
     return best;
   }
 
   /** The address a variable's DW_OP_addr location names, or null. */
   static Long address(Die d) {
-    Matcher m = Pattern.compile("DW_OP_addr: (\\p{XDigit}+)").matcher(d.at.getOrDefault("DW_AT_location", ""));
+    Matcher m = Pattern.compile("DW_OP_addr: (\\p{XDigit}+)").matcher(d.attributes.getOrDefault("DW_AT_location", ""));
     return m.find() ? Long.parseUnsignedLong(m.group(1), 16) : null;
   }
 
@@ -333,7 +333,7 @@ public class Program extends Thing {
     Item t = types.get(off);
     if (t != null) return t;
     Item scope = null;
-    for (Item u : scps) if (u.num("kind") == UNIT && d.parent != null && u.props.get("name").equals(d.parent.name())) scope = u;
+    for (Item u : scopes) if (u.num("kind") == UNIT && d.parent != null && u.props.get("name").equals(d.parent.name())) scope = u;
     t = new Item("Type", "type", TYPE_TAGS.indexOf(d.tag), "modifiers", d.tag.equals("DW_TAG_const_type") ? 1 : d.tag.equals("DW_TAG_volatile_type") ? 2 : 0,
         "name", d.name(), "scope", scope, "size", d.num("DW_AT_byte_size") == null ? 0L : d.num("DW_AT_byte_size"));
     types.put(off, t);
