@@ -150,8 +150,9 @@ public class DaTrace extends DaProgram {
    * bound when max is 0) to output_vgm, and answers how many. */
   public Object OfcConfigureTrace(Args a) throws IOException {
     List<String> out = new ArrayList<>(), in = Files.readAllLines(Paths.get(a.str(1)));
+    Pattern hex = Pattern.compile("0x\\p{XDigit}+");
     for (String l : in) {
-      Matcher m = Pattern.compile("0x\\p{XDigit}+").matcher(l);
+      Matcher m = hex.matcher(l);
       if (!m.find()) continue;
       long pc = Args.toLong(m.group());
       if (Long.compareUnsigned(pc, a.num(2, 0)) >= 0 && (a.num(3, 0) == 0 || Long.compareUnsigned(pc, a.num(3, 0)) <= 0)) out.add(l);

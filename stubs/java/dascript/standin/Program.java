@@ -24,6 +24,7 @@ public class Program extends Thing {
   static final List<String> TYPE_TAGS = List.of("DW_TAG_base_type", "DW_TAG_pointer_type", "DW_TAG_const_type", "DW_TAG_typedef",
       "DW_TAG_structure_type", "DW_TAG_array_type", "DW_TAG_enumeration_type", "DW_TAG_union_type", "DW_TAG_volatile_type");
   static final int PROGRAM = 0, UNIT = 1, FUNCTION = 2;
+  static final Pattern DW_OP_ADDR = Pattern.compile("DW_OP_addr: (\\p{XDigit}+)");
 
   final String path;
   final Map<String, String> header = new LinkedHashMap<>();
@@ -316,7 +317,7 @@ public class Program extends Thing {
 
   /** The address a variable's DW_OP_addr location names, or null. */
   static Long address(Die d) {
-    Matcher m = Pattern.compile("DW_OP_addr: (\\p{XDigit}+)").matcher(d.attributes.getOrDefault("DW_AT_location", ""));
+    Matcher m = DW_OP_ADDR.matcher(d.attributes.getOrDefault("DW_AT_location", ""));
     return m.find() ? Long.parseUnsignedLong(m.group(1), 16) : null;
   }
 
